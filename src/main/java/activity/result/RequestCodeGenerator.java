@@ -1,0 +1,18 @@
+package activity.result;
+
+import z3.k_2;
+
+public final class RequestCodeGenerator extends k_2 implements y3.a_2 {
+    public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
+
+    @Override
+    public final Object b() {
+        D3.d_2.J.getClass();
+        // Random code in [65536, 2147483648), above the 16-bit range.
+        return D3.d_2.K.a().nextInt(2147418112) + 65536;
+    }
+
+    public RequestCodeGenerator(int arity) {
+        super(arity);
+    }
+}

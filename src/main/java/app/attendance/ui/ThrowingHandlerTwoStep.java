@@ -1,0 +1,26 @@
+package app.attendance.ui;
+
+import bridge.Bridge;
+import consumers.BiConsumer;
+
+/**
+ * 클래스 초기화 때 ThrowingTarget 바인딩(2겹)을 등록하고, 호출되면 첫 인자를 예외로 바꿔 던지는 핸들러.
+ */
+public final class ThrowingHandlerTwoStep implements BiConsumer {
+
+    public static final ThrowingHandlerTwoStep instance = new ThrowingHandlerTwoStep();
+
+    static {
+        Class<ThrowingTarget> type = ThrowingTarget.class;
+        // This wraps one inner binding in a chain of 2. Registration runs once at class
+        // initialization.
+        Bridge.register(Bridge.bindCall(ThrowingTarget.class,
+                Bridge.chain(Bridge.bindCall(type, new ApiService(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object arg1, Object arg2) {
+        // The second argument is ignored, and the method always throws.
+        throw Bridge.toThrowable(arg1);
+    }
+}

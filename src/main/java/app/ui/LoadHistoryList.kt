@@ -1,0 +1,19 @@
+package app.ui
+
+import kotlinx.coroutines.flow.update
+import kr.pelverix.attendance.data.ApiClient
+
+internal class LoadHistoryList(private val viewModel: AttendanceViewModel) {
+    /**
+     * Only today is refreshed; errors surface as a snack without touching busy.
+     */
+    suspend operator fun invoke() {
+        val s = viewModel.state
+        try {
+            val t = viewModel.api.getTodayAttendance()
+            s.update { it.copy(today = t) }
+        } catch (e: Throwable) {
+            s.update { it.copy(snack = ApiClient.toUserMessage(e)) }
+        }
+    }
+}

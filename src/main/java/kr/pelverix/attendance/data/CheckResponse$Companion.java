@@ -1,0 +1,10 @@
+package kr.pelverix.attendance.data;
+
+public final class CheckResponse$Companion {
+   /**
+    * Returns the shared serializer instance; no new serializer is built per call.
+    */
+   public final U3.a_2 serializer() {
+      return CheckResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package screens;
+
+import base.Unit;
+
+import app.attendance.ui.AttendanceComposables;
+import composables.HomeComposables;
+
+import functions.Function2;
+
+import kr.pelverix.attendance.data.ApiAttendance;
+
+import runtime.ComposerKt;
+import runtime.ErrorMessageBody;
+
+import app.ui.AttendanceViewModel;
+
+public final class ScreenContent implements Function2 {
+    public final int variant;
+    public final Object viewModel;
+    public final int changed;
+
+    public ScreenContent(int i, int i2, Object obj) {
+        this.variant = i2;
+        this.viewModel = obj;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedInt;
+        switch (this.variant) {
+            case 0:
+                ErrorMessageBody p = (ErrorMessageBody) obj;
+                // Setting bit 0 forces the callee to recompose when this lambda is restarted.
+                int changedInt2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                HomeComposables.appScreen((AttendanceViewModel) this.viewModel, p, changedInt2);
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                changedInt = ComposerKt.updateChangedFlags(this.changed | 1);
+                AttendanceComposables.recordItem((ApiAttendance) this.viewModel, (ErrorMessageBody) obj, changedInt);
+                return Unit.INSTANCE;
+        }
+    }
+}

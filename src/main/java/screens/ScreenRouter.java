@@ -1,0 +1,251 @@
+package screens;
+
+import adapters.QrDetectedReference;
+import adapters.SubmitManualReference;
+
+import animation.AnimatedVisibilityScope;
+
+import base.Unit;
+
+import app.attendance.ui.AttendanceComposables;
+import composables.HistoryComposables;
+import app.attendance.ui.LoginComposables;
+import composables.ScanComposables;
+
+import errors.NoWhenBranchMatchedException;
+
+import foundation.ScaffoldScope;
+import foundation.TopAppBarScope;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import internal.FunctionAdapter;
+import internal.Intrinsics;
+
+import material.ButtonKt;
+import material.TopAppBarKt;
+
+import references.DismissFeedbackReference;
+
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import runtime.ErrorMessageBody;
+import runtime.MutableState;
+import runtime.State;
+
+import app.ui.AttendanceViewModel;
+import app.ui.ButtonLambdas;
+import app.ui.UiState;
+
+public final class ScreenRouter implements Function3 {
+    public final int variant;
+    public final Object viewModel;
+    public final Object uiState;
+
+    public ScreenRouter(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.viewModel = obj;
+        this.uiState = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ScaffoldScope $this$Scaffold = (ScaffoldScope) obj;
+                ErrorMessageBody p = (ErrorMessageBody) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$Scaffold, "$unused$var$");
+                // Bits 17 masked to 16 plus skipping means inputs are unchanged and the whole body
+                // is skipped.
+                if (((intValue & 17) != 16 || !p.getSkipping()) ? true : false) {
+                    State state = (MutableState) this.uiState;
+                    // Ordinal 0 shows a full-size loading surface; 1 to 4 map to login, home, scan
+                    // and history; any other value throws.
+                    int ordinal = ((UiState) state.getValue()).screen.ordinal();
+                    if (ordinal != 0) {
+                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        AttendanceViewModel viewModel = (AttendanceViewModel) this.viewModel;
+                        if (ordinal == 1) {
+                            // Each branch opens its own replace group with a distinct key so
+                            // switching screens discards the previous screen's remembered state.
+                            p.startReplaceGroup(1819887630);
+                            UiState value = (UiState) state.getValue();
+                            p.startReplaceGroup(1819889786);
+                            boolean z = p.changed(viewModel);
+                            Object loginRef = p.rememberedValue();
+                            // Callbacks are rebuilt only when the view model instance changes or
+                            // nothing is remembered yet, keeping their identity stable so child
+                            // screens can skip recomposition.
+                            if (z || loginRef == empty) {
+                                LoginFunction login = new LoginFunction(2, AttendanceViewModel.class, viewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                                p.updateRememberedValue(login);
+                                loginRef = login;
+                            }
+                            Function2 function2 = (Function2) loginRef;
+                            // Every inner group must be closed before the screen call, and the
+                            // outer group after it; mismatched start and end calls corrupt the
+                            // slot table.
+                            p.end(false);
+                            LoginComposables.loginScreen(value, function2, p, 0);
+                            p.end(false);
+                        } else if (ordinal == 2) {
+                            p.startReplaceGroup(1819891685);
+                            UiState value2 = (UiState) state.getValue();
+                            p.startReplaceGroup(1819893639);
+                            boolean z2 = p.changed(viewModel);
+                            Object scanTab = p.rememberedValue();
+                            if (z2 || scanTab == empty) {
+                                scanTab = new TabAction(viewModel, 0);
+                                p.updateRememberedValue(scanTab);
+                            }
+                            Function0 function0 = (Function0) scanTab;
+                            p.end(false);
+                            p.startReplaceGroup(1819895306);
+                            boolean z3 = p.changed(viewModel);
+                            Object historyTab = p.rememberedValue();
+                            if (z3 || historyTab == empty) {
+                                historyTab = new TabAction(viewModel, 1);
+                                p.updateRememberedValue(historyTab);
+                            }
+                            Function0 function02 = (Function0) historyTab;
+                            p.end(false);
+                            p.startReplaceGroup(1819897057);
+                            boolean z4 = p.changed(viewModel);
+                            Object refreshRef = p.rememberedValue();
+                            if (z4 || refreshRef == empty) {
+                                // Despite the refresh name this variant calls loadHome directly.
+                                ViewModelAction refresh = new ViewModelAction(0, 1, AttendanceViewModel.class, viewModel, "refreshToday", "refreshToday()Lkotlinx/coroutines/Job;");
+                                p.updateRememberedValue(refresh);
+                                refreshRef = refresh;
+                            }
+                            Function0 function03 = (Function0) refreshRef;
+                            p.end(false);
+                            p.startReplaceGroup(1819898491);
+                            boolean z5 = p.changed(viewModel);
+                            Object logoutRef = p.rememberedValue();
+                            if (z5 || logoutRef == empty) {
+                                ViewModelAction logout = new ViewModelAction(0, 2, AttendanceViewModel.class, viewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                                p.updateRememberedValue(logout);
+                                logoutRef = logout;
+                            }
+                            Function0 function04 = (Function0) logoutRef;
+                            p.end(false);
+                            AttendanceComposables.homeScreen(value2, function0, function02, function03, function04, p, 0);
+                            p.end(false);
+                        } else if (ordinal == 3) {
+                            p.startReplaceGroup(1819900438);
+                            UiState value3 = (UiState) state.getValue();
+                            p.startReplaceGroup(1819902375);
+                            boolean z6 = p.changed(viewModel);
+                            Object homeTab = p.rememberedValue();
+                            if (z6 || homeTab == empty) {
+                                homeTab = new TabAction(viewModel, 2);
+                                p.updateRememberedValue(homeTab);
+                            }
+                            Function0 function05 = (Function0) homeTab;
+                            p.end(false);
+                            p.startReplaceGroup(1819904129);
+                            boolean z7 = p.changed(viewModel);
+                            Object qrCached = p.rememberedValue();
+                            if (z7 || qrCached == empty) {
+                                QrDetectedReference qrDetected = new QrDetectedReference(1, viewModel, AttendanceViewModel.class, "onQrDetected", "onQrDetected(Ljava/lang/String;)V", 0, 2);
+                                p.updateRememberedValue(qrDetected);
+                                qrCached = qrDetected;
+                            }
+                            FunctionAdapter qrRef = (FunctionAdapter) qrCached;
+                            p.end(false);
+                            Function1 qr = (Function1) qrRef;
+                            p.startReplaceGroup(1819905761);
+                            boolean z8 = p.changed(viewModel);
+                            Object submitCached = p.rememberedValue();
+                            if (z8 || submitCached == empty) {
+                                SubmitManualReference submitManual = new SubmitManualReference(2, viewModel, AttendanceViewModel.class, "submitManual", "submitManual(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
+                                p.updateRememberedValue(submitManual);
+                                submitCached = submitManual;
+                            }
+                            FunctionAdapter submitRef = (FunctionAdapter) submitCached;
+                            p.end(false);
+                            Function2 manual = (Function2) submitRef;
+                            p.startReplaceGroup(1819907492);
+                            boolean z9 = p.changed(viewModel);
+                            Object dismissCached = p.rememberedValue();
+                            if (z9 || dismissCached == empty) {
+                                DismissFeedbackReference dismissFeedback = new DismissFeedbackReference(0, viewModel, AttendanceViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 7);
+                                p.updateRememberedValue(dismissFeedback);
+                                dismissCached = dismissFeedback;
+                            }
+                            FunctionAdapter dismissRef = (FunctionAdapter) dismissCached;
+                            p.end(false);
+                            ScanComposables.scanScreen(value3, function05, qr, manual, (Function0) dismissRef, p, 0);
+                            p.end(false);
+                        } else if (ordinal == 4) {
+                            p.startReplaceGroup(1819909714);
+                            UiState value4 = (UiState) state.getValue();
+                            p.startReplaceGroup(1819911847);
+                            boolean z10 = p.changed(viewModel);
+                            Object backTab = p.rememberedValue();
+                            if (z10 || backTab == empty) {
+                                backTab = new TabAction(viewModel, 3);
+                                p.updateRememberedValue(backTab);
+                            }
+                            Function0 function06 = (Function0) backTab;
+                            p.end(false);
+                            p.startReplaceGroup(1819913513);
+                            boolean z11 = p.changed(viewModel);
+                            Object historyRef = p.rememberedValue();
+                            if (z11 || historyRef == empty) {
+                                // Variant 0 launches the attendance record load in the view model
+                                // scope.
+                                ViewModelAction loadHistory = new ViewModelAction(0, 0, AttendanceViewModel.class, viewModel, "loadHistoryThisMonth", "loadHistoryThisMonth()Lkotlinx/coroutines/Job;");
+                                p.updateRememberedValue(loadHistory);
+                                historyRef = loadHistory;
+                            }
+                            Function0 function07 = (Function0) historyRef;
+                            p.end(false);
+                            HistoryComposables.historyScreen(value4, function06, function07, p, 0);
+                            p.end(false);
+                        } else {
+                            // The group is opened and closed before throwing so the composer's
+                            // group nesting stays balanced.
+                            p.startReplaceGroup(1819879778);
+                            p.end(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    } else {
+                        p.startReplaceGroup(1819880501);
+                        TopAppBarKt.surface(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0f, 0.0f, null, PreviewLambdas.fillLambda, p, 12582918, 126);
+                        p.end(false);
+                    }
+                } else {
+                    p.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                TopAppBarScope $this$TopAppBar = (TopAppBarScope) obj;
+                ErrorMessageBody p2 = (ErrorMessageBody) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+                if (((intValue2 & 17) != 16 || !p2.getSkipping()) ? true : false) {
+                    // In this variant the two fields hold the click callbacks for the two app bar
+                    // icons rather than a view model and state.
+                    Function0 refresh = (Function0) this.viewModel;
+                    ButtonKt.iconButton(refresh, null, false, null, null, ButtonLambdas.primaryIcon, p2, 196608);
+                    ButtonKt.iconButton((Function0) this.uiState, null, false, null, null, ButtonLambdas.secondaryIcon, p2, 196608);
+                } else {
+                    p2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                // Always composes; the changed flags are read but not used for skipping.
+                ScanComposables.scanPanel((UiState) this.viewModel, (Function2) this.uiState, (ErrorMessageBody) obj2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

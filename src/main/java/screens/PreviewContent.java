@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 
-import composables.HomeComposables;
+import app.attendance.ui.ViewModelScreenKt;
 
 import foundation.BoxKt;
 
@@ -54,7 +54,7 @@ public final class PreviewContent implements Function2 {
                 // group is skipped; otherwise the body recomposes. The same test guards every
                 // variant.
                 if (((((Number) obj2).intValue() & 3) == 2 && p.getSkipping()) ? false : true) {
-                    HomeComposables.appScreen(null, p, 0);
+                    ViewModelScreenKt.viewModelScreen(null, p, 0);
                 } else {
                     p.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class PreviewContent implements Function2 {
                 ErrorMessageBody p2 = (ErrorMessageBody) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && p2.getSkipping()) ? false : true) {
                     ComposableLambda screenLambda = PreviewLambdas.screenLambda;
-                    ScaffoldKt.scaffold(false, p2, 48);
+                    ScaffoldKt.scaffold(false, screenLambda, p2, 48);
                 } else {
                     p2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package screens;
 import base.Unit;
 
 import app.attendance.ui.AttendanceComposables;
-import composables.HomeComposables;
+import app.attendance.ui.ViewModelScreenKt;
 
 import functions.Function2;
 
@@ -33,12 +33,12 @@ public final class ScreenContent implements Function2 {
                 ErrorMessageBody p = (ErrorMessageBody) obj;
                 // Setting bit 0 forces the callee to recompose when this lambda is restarted.
                 int changedInt2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                HomeComposables.appScreen((AttendanceViewModel) this.viewModel, p, changedInt2);
+                ViewModelScreenKt.viewModelScreen((AttendanceViewModel) this.viewModel, p, changedInt2);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 changedInt = ComposerKt.updateChangedFlags(this.changed | 1);
-                AttendanceComposables.recordItem((ApiAttendance) this.viewModel, (ErrorMessageBody) obj, changedInt);
+                AttendanceComposables.renderAttendanceItem((ApiAttendance) this.viewModel, (ErrorMessageBody) obj, changedInt);
                 return Unit.INSTANCE;
         }
     }

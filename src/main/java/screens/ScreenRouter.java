@@ -8,8 +8,9 @@ import animation.AnimatedVisibilityScope;
 import base.Unit;
 
 import app.attendance.ui.AttendanceComposables;
-import composables.HistoryComposables;
+import app.attendance.ui.AppComposables;
 import app.attendance.ui.LoginComposables;
+import app.attendance.ui.StateComposables;
 import composables.ScanComposables;
 
 import errors.NoWhenBranchMatchedException;
@@ -90,7 +91,7 @@ public final class ScreenRouter implements Function3 {
                             // outer group after it; mismatched start and end calls corrupt the
                             // slot table.
                             p.end(false);
-                            LoginComposables.loginScreen(value, function2, p, 0);
+                            LoginComposables.renderLoginScreen(value, function2, p, 0);
                             p.end(false);
                         } else if (ordinal == 2) {
                             p.startReplaceGroup(1819891685);
@@ -134,7 +135,7 @@ public final class ScreenRouter implements Function3 {
                             }
                             Function0 function04 = (Function0) logoutRef;
                             p.end(false);
-                            AttendanceComposables.homeScreen(value2, function0, function02, function03, function04, p, 0);
+                            AttendanceComposables.renderMainScreen(value2, function0, function02, function03, function04, p, 0);
                             p.end(false);
                         } else if (ordinal == 3) {
                             p.startReplaceGroup(1819900438);
@@ -180,7 +181,7 @@ public final class ScreenRouter implements Function3 {
                             }
                             FunctionAdapter dismissRef = (FunctionAdapter) dismissCached;
                             p.end(false);
-                            ScanComposables.scanScreen(value3, function05, qr, manual, (Function0) dismissRef, p, 0);
+                            StateComposables.renderStateContent(value3, function05, qr, manual, (Function0) dismissRef, p, 0);
                             p.end(false);
                         } else if (ordinal == 4) {
                             p.startReplaceGroup(1819909714);
@@ -206,7 +207,7 @@ public final class ScreenRouter implements Function3 {
                             }
                             Function0 function07 = (Function0) historyRef;
                             p.end(false);
-                            HistoryComposables.historyScreen(value4, function06, function07, p, 0);
+                            AppComposables.themedApp(value4, function06, function07, p, 0);
                             p.end(false);
                         } else {
                             // The group is opened and closed before throwing so the composer's
@@ -233,8 +234,8 @@ public final class ScreenRouter implements Function3 {
                     // In this variant the two fields hold the click callbacks for the two app bar
                     // icons rather than a view model and state.
                     Function0 refresh = (Function0) this.viewModel;
-                    ButtonKt.iconButton(refresh, null, false, null, null, ButtonLambdas.primaryIcon, p2, 196608);
-                    ButtonKt.iconButton((Function0) this.uiState, null, false, null, null, ButtonLambdas.secondaryIcon, p2, 196608);
+                    ButtonKt.iconButton(refresh, null, false, null, null, ButtonLambdas.RefreshButtonLambda, p2, 196608);
+                    ButtonKt.iconButton((Function0) this.uiState, null, false, null, null, ButtonLambdas.LogoutButtonLambda, p2, 196608);
                 } else {
                     p2.skipToGroupEnd();
                 }

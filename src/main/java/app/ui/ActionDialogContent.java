@@ -1,7 +1,7 @@
 package app.ui;
 
-import R2.AttendanceComposables;
-import R2.StateComposables;
+import app.attendance.ui.AttendanceComposables;
+import app.attendance.ui.StateComposables;
 
 /**
  * One class for two composables; the variant chooses which renderer m calls, and each constructor
@@ -47,7 +47,7 @@ public final class ActionDialogContent implements y3.e_2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the flags before R makes the callee treat this as a forced
                 // recomposition.
-                AttendanceComposables.renderMainScreen(this.state, this.title, this.message, (y3.a_2) this.positiveAction, (y3.a_2) this.negativeAction, composer, p0.d_2.R(this.changedFlags | 1));
+                AttendanceComposables.renderMainScreen(this.state, (functions.Callback) this.title, (functions.Callback) this.message, (functions.Callback) this.positiveAction, (functions.Callback) this.negativeAction, composer, p0.d_2.R(this.changedFlags | 1));
                 return l3.z_2.a;
             }
             default: {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.attendance.ui.AttendanceRecordRow;
+import app.attendance.ui.AppComposables;
+import app.attendance.ui.AttendanceComposables;
 import app.attendance.ui.IconCache;
-import app.attendance.ui.StatCard;
 import app.attendance.ui.VerticalList;
 import app.theme.ThemeColors;
 
@@ -33,9 +33,9 @@ import p0.g0_2;
  */
 public final class AttendanceContent implements y3.f {
     public final int id;
-    public final AttendanceUiState state;
+    public final UiState state;
 
-    public AttendanceContent(AttendanceUiState state, int id) {
+    public AttendanceContent(UiState state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -51,8 +51,8 @@ public final class AttendanceContent implements y3.f {
         // is open.
         String checkIn = "출근";
         B0.o_2 modifier = B0.o_2.a;
-        l3.z_2 unit = l3.z_2.a;
-        AttendanceUiState uiState = state;
+        kotlin.Unit unit = l3.z_2.a;
+        UiState uiState = state;
         // Each id matches one block: 0 is the screen body, 1 the status card, 2 the scan button
         // content, 3 today's records card, 4 the login button content, and any other id the check
         // button label.
@@ -134,9 +134,9 @@ public final class AttendanceContent implements y3.f {
                         // The stat cards and the empty-or-list choice below both read this one
                         // summary. The items list is assumed to be non-null.
                         ApiAttendanceSummary history = uiState.history;
-                        StatCard.statCard("근무일", String.valueOf(history.getWorkDays()), "일", V_2.a(), 0L, composer, 390, 16);
-                        StatCard.statCard("근무시간", String.valueOf(history.getTotalHours()), "h", V_2.a(), ThemeColors.accent, composer, 24966, 0);
-                        StatCard.statCard("지각", String.valueOf(history.getLateCount()), "회", V_2.a(), ThemeColors.warning, composer, 24966, 0);
+                        AppComposables.labeledText("근무일", String.valueOf(history.getWorkDays()), "일", V_2.a(), 0L, composer, 390, 16);
+                        AppComposables.labeledText("근무시간", String.valueOf(history.getTotalHours()), "h", V_2.a(), ThemeColors.accent, composer, 24966, 0);
+                        AppComposables.labeledText("지각", String.valueOf(history.getLateCount()), "회", V_2.a(), ThemeColors.warning, composer, 24966, 0);
                         // Closes the stat row node before the list area starts, so the list is a
                         // sibling of the row and not a child of it.
                         composer.p(true);
@@ -562,7 +562,7 @@ public final class AttendanceContent implements y3.f {
                                     K0_2.d(androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 4, 1), 0.0f, 0L, composer, 6);
                                 }
                                 composer.p(false);
-                                AttendanceRecordRow.recordRow(record, composer, 0);
+                                AttendanceComposables.renderAttendanceItem(record, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import R2.M4;
-import R2.O5;
+import app.attendance.ui.ScrollStateKt;
+import app.attendance.ui.SpacerKt;
 
 import Z.e0_2;
 
@@ -44,7 +44,7 @@ public final class AttendanceScreenContent implements y3.e_2 {
             B0.o_2 modifier = B0.o_2.a;
             // The column is padded by 24 after the window-inset and extra modifiers, so the
             // padding is applied inside the inset area.
-            B0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(B0.a_2.b(M4.b(androidx.compose.foundation.layout.b_2.b, M4.a(composer)), new e0_2(3)), 24);
+            B0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(B0.a_2.b(ScrollStateKt.scrollModifier(androidx.compose.foundation.layout.b_2.b, ScrollStateKt.rememberScrollState(composer)), new e0_2(3)), 24);
             Z.w_2 columnPolicy = Z.u_2.a(Z.m_2.e, B0.b_2.W, composer, 54);
             int compositeKey = composer.P;
             g0_2 locals = composer.m();
@@ -64,7 +64,7 @@ public final class AttendanceScreenContent implements y3.e_2 {
                 J.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.O(materializedModifier, composer, Z0.i_2.c);
-            O5.a(76, null, composer, 6);
+            SpacerKt.spacer(76, null, composer, 6);
             // The value 16 is used both for the gap after the logo and for the card's corner
             // radius.
             float spacing = 16;

@@ -1,22 +1,27 @@
 package app.ui;
 
 import android.app.Application;
+import android.os.SystemClock;
+
+import kotlinx.coroutines.Job;
 
 import kr.pelverix.attendance.PelveRixApp;
 import kr.pelverix.attendance.data.AttendanceApi;
+import kr.pelverix.attendance.data.CheckRequest;
 import kr.pelverix.attendance.data.TokenStore;
 
 /**
  * View model driving the Compose UI state.
  */
 public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
+    private static final long SAME_CODE_MILLIS = 3000;
     public String lastScanCode;
     public long lastScanTime;
     public boolean scanInProgress;
     public final AttendanceApi api;
     public final TokenStore tokenStore;
-    public final O3.U_2 mutableState;
-    public final O3.D_2 state;
+    public final O3.U_2<UiState> state;
+    public final O3.D_2 readonlyState;
 
     public AttendanceViewModel(Application app) {
         super();
@@ -38,8 +43,8 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
         tokenStore = appTokenStore;
         // 511 sets bits 1 through 0x100, which starts the state on the Loading screen with empty
         // fields.
-        mutableState = O3.I_2.b(new UiState(null, 511));
-        state = new O3.D_2(mutableState);
+        state = O3.I_2.b(new UiState(null, 511));
+        readonlyState = new O3.D_2(state);
         // Auto-login is launched immediately in the view model scope and is cancelled together
         // with it.
         L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new AutoLoginAction(this, null), 3);
@@ -48,7 +53,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
     /** Switches to {@code screen}; opening the scanner clears the feedback first. */
     public final void navigate(Screen screen) {
         Screen scan = Screen.Scan;
-        O3.U_2 mutableState = this.mutableState;
+        O3.U_2 mutableState = this.state;
         // Entering the scanner clears any stale feedback from a previous scan before switching
         // screens.
         if (screen == scan) {
@@ -63,7 +68,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
         while (!mutableState.j(current = mutableState.getValue(),
                 UiState.copy((UiState) current, screen, null, false, null, null, null, null, null, null, 510))) {}
         if (screen == Screen.History) {
-            L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadHistoryAction(this, null), 3);
+            L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadAttendanceRecords(this, null), 3);
         }
         if (screen == Screen.Home) {
             loadHome();
@@ -71,6 +76,66 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadHome() {
-        L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadHomeAction(this, null), 3);
+        refreshToday();
+    }
+
+    public final Job refreshToday() {
+        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadHistoryList(this, null), 3);
+    }
+
+    public final Job login(String phone, String password) {
+        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoginAction(phone, password, this, null), 3);
+    }
+
+    public final Job logout() {
+        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LogoutAction(this, null), 3);
+    }
+
+    public final Job loadHistoryThisMonth() {
+        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadAttendanceRecords(this, null), 3);
+    }
+
+    /**
+     * Sends a scanned code. Ignored while a check runs or its result is shown, and for the code just
+     * sent within {@link #SAME_CODE_MILLIS}.
+     */
+    public final void onQrDetected(String code) {
+        z3.j_2.e(code, "code");
+        long now = SystemClock.elapsedRealtime();
+        if (scanInProgress || state.getValue().feedback != null
+                || (code.equals(lastScanCode) && now - lastScanTime < SAME_CODE_MILLIS)) {
+            return;
+        }
+        lastScanCode = code;
+        lastScanTime = now;
+        check(new CheckRequest(code, null, null, 6));
+    }
+
+    public final void submitManual(String siteCode, String code) {
+        z3.j_2.e(siteCode, "siteCode");
+        z3.j_2.e(code, "code");
+        if (!scanInProgress) {
+            check(new CheckRequest(null, siteCode, code, 1));
+        }
+    }
+
+    private void check(CheckRequest request) {
+        scanInProgress = true;
+        L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new CheckAttendanceAction(request, this), 3);
+    }
+
+    public final void dismissFeedback() {
+        O3.U_2 mutableState = this.state;
+        Object current;
+        while (!mutableState.j(current = mutableState.getValue(),
+                UiState.copy((UiState) current, null, null, false, null, null, null, null, null, null, 383))) {}
+    }
+
+    /** Called once the snack message has been shown. */
+    public final void clearSnack() {
+        O3.U_2 mutableState = this.state;
+        Object current;
+        while (!mutableState.j(current = mutableState.getValue(),
+                UiState.copy((UiState) current, null, null, false, null, null, null, null, null, null, 255))) {}
     }
 }

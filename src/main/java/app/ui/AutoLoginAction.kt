@@ -4,7 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class AutoLoginAction(private val viewModel: AttendanceViewModel) {
+internal class AutoLoginAction(private val viewModel: AttendanceViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val s = viewModel.state
         val t = viewModel.tokenStore.getToken()

@@ -57,7 +57,7 @@ public abstract class BarcodeScannerComposable {
             BarcodeScanner barcodeScanner = (BarcodeScanner) scannerSlot;
             composer.p(false);
             z3.j_2.b(barcodeScanner);
-            l3.z_2 unit = l3.z_2.a;
+            kotlin.Unit unit = l3.z_2.a;
             composer.Q(1433294152);
             // | rather than || so that both h(...) calls run. Each call also records its argument
             // in the slot table.

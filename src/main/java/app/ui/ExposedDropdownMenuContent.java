@@ -48,7 +48,7 @@ public final class ExposedDropdownMenuContent implements y3.f {
                     p0.Q_2 emptySlot = p0.l_2.a;
                     W_2 selectedState = this.$selectedState;
                     if (noSites) {
-                        x0.a_2 emptyItemText = NoLocationLambda.EmptyItemLambda;
+                        x0.a_2 emptyItemText = ScreenLambdas.NoLocationLambda;
                         composer.Q(-1125218013);
                         Object dismissSlot = composer.G();
                         if (dismissSlot == emptySlot) {
@@ -62,7 +62,7 @@ public final class ExposedDropdownMenuContent implements y3.f {
                     composer.p(false);
                     // Each site's select action is cached per item and rebuilt when the ApiSite
                     // instance differs.
-                    for (ApiSite apiSite : uiState.sites) {
+                    for (ApiSite apiSite : (java.util.List<ApiSite>) uiState.sites) {
                         x0.a_2 siteText = x0.f.b(-1415284974, new MessageContent(1, apiSite), composer);
                         composer.Q(874118304);
                         boolean siteChanged = composer.f(apiSite);
@@ -114,7 +114,7 @@ public final class ExposedDropdownMenuContent implements y3.f {
                     y3.c_2 onValueChange = (y3.c_2) valueChangeSlot;
                     composer.p(false);
                     W_2 expandedState = this.$expandedState;
-                    A0_2.a(selectedText, onValueChange, anchorModifier, false, true, null, NoLocationLambda.LabelLambda, NoLocationLambda.PlaceholderLambda, null, x0.f.b(-714980463, new TrailingIconContent(expandedState, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
+                    A0_2.a(selectedText, onValueChange, anchorModifier, false, true, null, ScreenLambdas.CurrentLocationLambda, ScreenLambdas.SelectLocationLambda, null, x0.f.b(-714980463, new TrailingIconContent(expandedState, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     composer.Q(940119652);
                     Object dismissSlot = composer.G();

@@ -3,7 +3,8 @@ package app.ui
 import kotlinx.coroutines.flow.update
 import kr.pelverix.attendance.data.ApiClient
 
-internal class LoadAttendanceRecords(private val viewModel: AttendanceViewModel) {
+internal class LoadAttendanceRecords(private val viewModel: AttendanceViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val s = viewModel.state
         // Covers the first day of the current month through today, e.g. a query run on the 17th

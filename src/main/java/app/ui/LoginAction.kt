@@ -15,7 +15,9 @@ internal class LoginAction(
     private val employeeId: String,
     private val password: String,
     private val viewModel: AttendanceViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val s = viewModel.state
         // Blank input is rejected before busy is set, so no request is sent.
@@ -30,7 +32,7 @@ internal class LoginAction(
             val normalised = employeeId.filter { it.isDigit() }
             val resp = viewModel.api.login(LoginRequest(normalised, password))
             // The token is stored before switching screens so calls made from loadHome carry it.
-            viewModel.tokenStore.saveUser(resp.token, resp.user.name, resp.user.id)
+            viewModel.tokenStore.saveUser(resp.token, resp.user.name, resp.user.phone)
             s.update {
                 it.copy(
                     screen = app.ui.Screen.Home,

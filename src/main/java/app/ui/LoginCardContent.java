@@ -150,7 +150,7 @@ public final class LoginCardContent implements y3.f {
             }
             y3.a_2 onLoginClick = (y3.a_2) loginClick;
             composer.p(false);
-            K0_2.a(onLoginClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, x0.f.b(-1437087855, new UiStateContent(uiState, 4), composer), composer, 805306416, 496);
+            K0_2.a(onLoginClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, x0.f.b(-1437087855, new AttendanceContent(uiState, 4), composer), composer, 805306416, 496);
             Z.e_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 12), composer);
             i1.H_2 hintStyle = ((y1_2) composer.k(typography)).o;
             v1_2.b("계정이 없으신가요? 웹사이트에서 인력등록 후 이용해 주세요.", fillMaxWidth, ((m0.v) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65016);

@@ -2,8 +2,8 @@ package app.ui;
 
 import I0.V_2;
 
-import R2.M4;
-import R2.M6;
+import app.attendance.ui.M6;
+import app.attendance.ui.ScrollStateKt;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -66,7 +66,7 @@ public final class MainScreenContent implements y3.f {
         } else {
             B0.o_2 baseModifier = B0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            B0.r_2 scrollModifier = M4.b(androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding), M4.a(composer));
+            B0.r_2 scrollModifier = ScrollStateKt.scrollModifier(androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding), ScrollStateKt.rememberScrollState(composer));
             float gap = 16;
             B0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, gap);
             Z.w_2 columnPolicy = Z.u_2.a(Z.m_2.c, B0.b_2.V, composer, 0);
@@ -217,7 +217,7 @@ public final class MainScreenContent implements y3.f {
                 }
                 y3.a_2 onClick = (y3.a_2) remembered;
                 composer.p(false);
-                K0_2.a(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.permissionButtonContent,
+                K0_2.a(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.PermissionButtonLambda,
                         composer, 805306368, 510);
                 // These two calls close the prompt column's node and then the else-branch group,
                 // in the reverse order of opening.
@@ -245,7 +245,7 @@ public final class MainScreenContent implements y3.f {
             // The feedback panel animates in and out on whether feedback is non-null, so clearing
             // the feedback hides it.
             androidx.compose.animation.a_2.b(state.feedback != null, null, null, null, null,
-                    x0.f.b(1309380792, new ScreenContent2(state, onCheckIn, onCheckOut), composer), composer, 1572870);
+                    x0.f.b(1309380792, new ScreenBodyContent(state, onCheckIn, onCheckOut), composer), composer, 1572870);
             Z.e_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, gap), composer);
             K0_2.b(fillMaxWidth, d0.e_2.a(gap), null, null, null,
                     x0.f.b(1672346590, new ResultCardContent(showDetails, state, action, 1), composer), composer, 196614, 28);

@@ -2,9 +2,9 @@ package app.ui;
 
 import I0.V_2;
 
-import R2.H6;
-import R2.J6;
-import R2.L6;
+import app.attendance.ui.H6;
+import app.attendance.ui.J6;
+import app.attendance.ui.L6;
 
 import S2.f1_2;
 
@@ -182,11 +182,11 @@ public final class ResultCardContent implements y3.f {
                         J.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     p0.d_2.O(rowModifier, composer, setModifier);
-                    x0.a_2 saveContent = ResultCardButtons.saveContent;
+                    x0.a_2 saveContent = ScreenLambdas.RescanButtonLambda;
                     // onSave is cast to a click lambda here, although the second card casts the
                     // same field to UiState; callers must pass the type matching the variant.
                     K0_2.h((y3.a_2) onSave, null, false, null, null, null, null, null, null, saveContent, composer, 805306368, 510);
-                    x0.a_2 backContent = ResultCardButtons.backContent;
+                    x0.a_2 backContent = ScreenLambdas.HomeButtonLambda;
                     K0_2.h((y3.a_2) onBack, null, false, null, null, null, null, null, null, backContent, composer, 805306368, 510);
                     // The first close ends the button row and the second ends the outer column, in
                     // reverse order of opening.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import R2.M4;
+import app.attendance.ui.ScrollStateKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,7 +30,7 @@ public final class ScreenBodyContent implements y3.f {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        l3.z_2 unit = l3.z_2.a;
+        kotlin.Unit unit = l3.z_2.a;
         UiState uiState = this.state;
         switch (this.variant) {
             case 0: {
@@ -47,8 +47,8 @@ public final class ScreenBodyContent implements y3.f {
                     B0.o_2 modifier = B0.o_2.a;
                     // The body fills the screen, applies the scaffold padding, and then becomes
                     // scrollable.
-                    B0.r_2 scrollModifier = M4.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b,
-                            padding), M4.a(composer));
+                    B0.r_2 scrollModifier = ScrollStateKt.scrollModifier(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b,
+                            padding), ScrollStateKt.rememberScrollState(composer));
                     float spacing = 16;
                     B0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(scrollModifier, spacing);
                     Z.w_2 columnPolicy = Z.u_2.a(Z.m_2.c, B0.b_2.V, composer, 0);
@@ -74,7 +74,7 @@ public final class ScreenBodyContent implements y3.f {
                     d0.d_2 cardShape = d0.e_2.a(spacing);
                     O0_2 colorsLocal = m0.x_2.a;
                     K0_2.b(fillMaxWidth, cardShape, K0_2.i(((m0.v) composer.k(colorsLocal)).a, ((m0.v) composer.k(colorsLocal)).b, composer, 0), null, null,
-                            x0.f.b(-172146819, new StateCardContent(uiState, 1), composer), composer, 196614, 24);
+                            x0.f.b(-172146819, new AttendanceContent(uiState, 1), composer), composer, 196614, 24);
                     Z.e_2.a(androidx.compose.foundation.layout.b_2.b(modifier, spacing), composer);
                     d0.d_2 buttonShape = d0.e_2.a(spacing);
                     Z.O_2 buttonDefaults = m0.l_2.a;
@@ -85,17 +85,17 @@ public final class ScreenBodyContent implements y3.f {
                     // The primary button is 96 units high across the full width; content is its
                     // click action.
                     B0.r_2 primaryButtonModifier = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 96);
-                    x0.a_2 primaryButtonLabel = x0.f.b(634630719, new StateCardContent(uiState, 2), composer);
+                    x0.a_2 primaryButtonLabel = x0.f.b(634630719, new AttendanceContent(uiState, 2), composer);
                     K0_2.a(content, primaryButtonModifier, false, buttonShape, buttonColors, null, null, null, null, primaryButtonLabel, composer, 805306416, 484);
                     Z.e_2.a(androidx.compose.foundation.layout.b_2.b(modifier, spacing), composer);
-                    K0_2.b(fillMaxWidth, d0.e_2.a(spacing), null, null, null, x0.f.b(803714022, new StateCardContent(uiState, 3), composer), composer, 196614, 28);
+                    K0_2.b(fillMaxWidth, d0.e_2.a(spacing), null, null, null, x0.f.b(803714022, new AttendanceContent(uiState, 3), composer), composer, 196614, 28);
                     float smallSpacing = 12;
                     Z.e_2.a(androidx.compose.foundation.layout.b_2.b(modifier, smallSpacing), composer);
                     d0.d_2 footerShape = d0.e_2.a(smallSpacing);
                     B0.r_2 footerModifier = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 52);
-                    x0.a_2 footerLabel = ScreenSingletons.footerButtonLabel;
+                    x0.a_2 footerLabel = ButtonLambdas.HistoryButtonLambda;
                     // The footer button is 52 units high and uses footer as its click action.
-                    K0_2.f(footer, footerModifier, false, footerShape, null, null, null, null, null, composer, 805306416);
+                    K0_2.f(footer, footerModifier, false, footerShape, null, null, null, null, null, footerLabel, composer, 805306416, 500);
                     Z.e_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 24), composer);
                     composer.p(true);
                 }

@@ -46,7 +46,7 @@ public final class ScreenContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Callback content = this.content;
         Object state = this.state;
         switch (this.variant) {
@@ -60,7 +60,7 @@ public final class ScreenContent implements BiCallback {
                         ComposableBlock title = ToolbarActionLambdas.ToolbarCheckoutLambda;
                         // The integer passed to ComposableBlocks.of keys each block, so two blocks
                         // in the same branch must not share a key.
-                        ComposableBlock navigationIcon = ComposableBlocks.of(-336929748, new ActionContent(content, 0), composer);
+                        ComposableBlock navigationIcon = ComposableBlocks.of(-336929748, new SwitchableButtonContent(content, 0), composer);
                         ComposableBlock actions = ComposableBlocks.of(-1349559005, new ScreenComposable(0, (Callback) state), composer);
                         float height = BarDefaults.barHeight;
                         LocalKey colorsKey = ThemeLocals.colors;
@@ -82,7 +82,7 @@ public final class ScreenContent implements BiCallback {
                         // Passing 0L as the second color leaves that slot unset for this bar,
                         // unlike variant 0, which supplies primary there.
                         BarColors colors = BarDefaults.barColors(((Palette) composer.current(colorsKey)).primary, 0L, ((Palette) composer.current(colorsKey)).secondary, ((Palette) composer.current(colorsKey)).secondary, composer, 6);
-                        TopBars.topBar(ButtonLambdas.EastAsiaCheckoutLambda, null, null, ComposableBlocks.of(-537068341, new ScreenRouter(content, 1, (Callback) state), composer), 0.0F, null,
+                        TopBars.topBar(ButtonLambdas.CheckoutTitleLambda, null, null, ComposableBlocks.of(-537068341, new ScreenRouter(content, 1, (Callback) state), composer), 0.0F, null,
                                 colors, composer, 3078, 182);
                     }
                     return unit;
@@ -94,7 +94,7 @@ public final class ScreenContent implements BiCallback {
                         composer.skipGroup();
                     } else {
                         ComposableBlock title = ComposableBlocks.of(-1559838281, new MessageContent(2, (UiState) state), composer);
-                        ComposableBlock navigationIcon = ComposableBlocks.of(1366668405, new ActionContent(content, 1), composer);
+                        ComposableBlock navigationIcon = ComposableBlocks.of(1366668405, new SwitchableButtonContent(content, 1), composer);
                         float height = BarDefaults.barHeight;
                         LocalKey colorsKey = ThemeLocals.colors;
                         long primary = ((Palette) composer.current(colorsKey)).primary;

@@ -5,7 +5,7 @@ import graphics.SolidBrush;
 
 import app.attendance.ui.BackNavIcon;
 import app.attendance.ui.LogoutIcon;
-import app.attendance.ui.ReloadIcon;
+import app.attendance.ui.RefreshIconKt;
 
 import functions.Lambda2;
 
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Lambda2 {
                     lambda2.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                VectorIcon vector1 = ReloadIcon.getRefresh();
+                VectorIcon vector1 = RefreshIconKt.getRefreshIcon();
                 IconViews.icon(vector1, "\uc0c8\ub85c\uace0\uce68", null, 0L, lambda2, 0x30, 0xc);
                 return UnitValue.INSTANCE;
             case 3:
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Lambda2 {
                     lambda4.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                VectorIcon vector2 = ReloadIcon.getRefresh();
+                VectorIcon vector2 = RefreshIconKt.getRefreshIcon();
                 IconViews.icon(vector2, "\uc0c8\ub85c\uace0\uce68", null, 0L, lambda4, 0x30, 0xc);
                 return UnitValue.INSTANCE;
             case 5:

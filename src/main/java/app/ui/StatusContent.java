@@ -1,9 +1,9 @@
 package app.ui;
 
-import R2.O5;
+import app.attendance.ui.SpacerKt;
 
 /**
- * Recomposes {@link O5#a} with the captured arguments.
+ * Recomposes {@link SpacerKt#spacer} with the captured arguments.
  */
 public final class StatusContent implements y3.e_2 {
     public final float value;
@@ -22,7 +22,7 @@ public final class StatusContent implements y3.e_2 {
         // Setting bit 1 on the stored flags forces the restarted call to recompose instead of
         // being skipped.
         int updatedChanged = p0.d_2.R(changed | 1);
-        O5.a(value, modifier, composer, updatedChanged);
+        SpacerKt.spacer(value, modifier, composer, updatedChanged);
         return l3.z_2.a;
     }
 }

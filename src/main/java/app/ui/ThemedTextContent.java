@@ -1,6 +1,6 @@
 package app.ui;
 
-import R2.AttendanceComposables;
+import app.attendance.ui.AttendanceComposables;
 
 /**
  * Recomposition lambda that calls renderStatusChip again with the stored color and flags.

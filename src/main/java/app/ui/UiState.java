@@ -17,11 +17,11 @@ public final class UiState {
     public final List today;
     public final List sites;
     public final ApiAttendanceSummary history;
-    public final Feedback feedback;
+    public final ScanFeedback feedback;
     public final String snack;
 
     public UiState(Screen screen, String userName, boolean busy, String loginError, List today, List sites,
-            ApiAttendanceSummary history, Feedback feedback, String snack) {
+            ApiAttendanceSummary history, ScanFeedback feedback, String snack) {
         z3.j_2.e(screen, "screen");
         z3.j_2.e(userName, "userName");
         z3.j_2.e(today, "today");
@@ -40,7 +40,7 @@ public final class UiState {
 
     /** Copies the state; each set bit in {@code mask} keeps the source's value for that field. */
     public static UiState copy(UiState source, Screen screen, String userName, boolean busy, String loginError,
-            List today, List sites, ApiAttendanceSummary history, Feedback feedback, String snack, int mask) {
+            List today, List sites, ApiAttendanceSummary history, ScanFeedback feedback, String snack, int mask) {
         Screen newScreen;
         if ((mask & 1) != 0) {
             newScreen = source.screen;
@@ -73,7 +73,7 @@ public final class UiState {
         } else {
             newHistory = history;
         }
-        Feedback newFeedback = (mask & 0x80) != 0 ? source.feedback : feedback;
+        ScanFeedback newFeedback = (mask & 0x80) != 0 ? source.feedback : feedback;
         String newSnack = (mask & 0x100) != 0 ? source.snack : snack;
         // The non-null checks run after merging, so passing null for a field is only allowed when
         // its mask bit takes the source's value.
@@ -156,7 +156,7 @@ public final class UiState {
         int withToday = (this.today.hashCode() + withError) * 31;
         int withSites = (sites.hashCode() + withToday) * 31;
         int withHistory = (history.hashCode() + withSites) * 31;
-        Feedback currentFeedback = this.feedback;
+        ScanFeedback currentFeedback = this.feedback;
         int withFeedback = (withHistory + (currentFeedback == null ? 0 : currentFeedback.hashCode())) * 31;
         String currentSnack = this.snack;
         return withFeedback + (currentSnack != null ? currentSnack.hashCode() : 0);

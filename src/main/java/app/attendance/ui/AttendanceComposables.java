@@ -1,9 +1,8 @@
 package app.attendance.ui;
 
-import app.items.ItemRowRecompose;
 import app.ui.ActionDialogContent;
 import app.ui.ScreenContent;
-import app.ui.ScreenContent2;
+import app.ui.ScreenBodyContent;
 import app.ui.ThemedTextContent;
 import app.ui.UiState;
 import bridge.Bridge;
@@ -102,7 +101,7 @@ public abstract class AttendanceComposables {
                     null,
                     null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1663224731, new ScreenContent2(onScan, onHistory, state), composer),
+                    ComposableLambdas.composableLambda(-1663224731, new ScreenBodyContent(onScan, onHistory, state), composer),
                     composer, 805306416, 509);
         }
         // endRestartGroup returns null when nothing in the group can trigger a restart. The block
@@ -204,6 +203,7 @@ public abstract class AttendanceComposables {
             composer.endGroup(true);
             // 입·출 게이트 이름 중 중복을 뺀 것만 화살표로 잇는다.
             ArrayList gateNames = Lists.arrayListOf(new String[]{item.getCheckInGateName(), item.getCheckOutGateName()});
+            gateNames.removeIf(java.util.Objects::isNull);
             List gatePath = Collections.toList(new LinkedHashSet<>(gateNames));
             String line2 = gatePath.isEmpty()
                     ? item.getWorkDate()
@@ -255,7 +255,7 @@ public abstract class AttendanceComposables {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ItemRowRecompose(flags, 1, item);
+            updateScope.block = new screens.ScreenContent(flags, 1, item);
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class ViewModelScreenKt {
 			}
 			m0.c1_2 snackbarHost = (m0.c1_2) hostSlot;
 			$composer.p(false);
-			String message = ((UiState) uiState.getValue()).message;
+			String message = ((UiState) uiState.getValue()).snack;
 			$composer.Q(-1274362613);
 			// The effect is rebuilt when the state holder or the view model instance changes.
 			boolean effectChanged = $composer.f(uiState) | $composer.h(vm);

@@ -99,7 +99,7 @@ public final class ApiClient {
      * Each call builds a new HTTP client and proxy, so callers should keep the returned service
      * rather than calling this once per request.
      */
-    public static ApiService createApi(AuthPreferences store) {
+    public static AttendanceApi createApi(AuthPreferences store) {
         AuthInterceptor authInterceptor = new AuthInterceptor(store);
         f4.t_2 clientBuilder = new f4.t_2();
         clientBuilder.c.add(authInterceptor);
@@ -111,7 +111,7 @@ public final class ApiClient {
         f4.u_2 client = new f4.u_2(clientBuilder);
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
-        String baseUrl = "https://www.service.example/";
+        String baseUrl = System.getProperty("attendance.baseUrl", "https://www.service.example/");
         f4.n_2 urlBuilder = new f4.n_2();
         urlBuilder.c(null, baseUrl);
         f4.o_2 build = urlBuilder.a();
@@ -156,25 +156,25 @@ public final class ApiClient {
         retrofit.N = unmodifiableList2;
         // Only an interface can be proxied, and neither it nor any interface it extends may
         // declare type parameters; the loop walks the whole interface hierarchy breadth first.
-        if (!ApiService.class.isInterface()) {
+        if (!AttendanceApi.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }
         ArrayDeque pending = new ArrayDeque(1);
-        pending.add(ApiService.class);
+        pending.add(AttendanceApi.class);
         while (!pending.isEmpty()) {
             Class<?> cls = (Class<?>) pending.removeFirst();
             if (cls.getTypeParameters().length != 0) {
                 StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
                 message.append(cls.getName());
-                if (cls != ApiService.class) {
+                if (cls != AttendanceApi.class) {
                     message.append(" which is an interface of ");
-                    message.append(ApiService.class.getName());
+                    message.append(AttendanceApi.class.getName());
                 }
                 throw new IllegalArgumentException(message.toString());
             }
             Collections.addAll(pending, cls.getInterfaces());
         }
-        return (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new T_2(retrofit));
+        return (AttendanceApi) Proxy.newProxyInstance(AttendanceApi.class.getClassLoader(), new Class[]{AttendanceApi.class}, new T_2(retrofit));
     }
 
     /**
@@ -197,9 +197,9 @@ public final class ApiClient {
                         try {
                             Z3.c_2 jsonFormat = json;
                             jsonFormat.getClass();
-                            // First the body is parsed as ErrorMessageBody, and a blank message
+                            // First the body is parsed as ApiErrorBody, and a blank message
                             // there counts as no message so the next attempt runs.
-                            ErrorMessageBody errorMessageBody = (ErrorMessageBody) jsonFormat.a(ErrorMessageBody.Companion.serializer(), body);
+                            ApiErrorBody errorMessageBody = (ApiErrorBody) jsonFormat.a(ApiErrorBody.Companion.serializer(), body);
                             String message = errorMessageBody.getMessage();
                             if (!I3.k_2.v(message)) {
                                 fromBody = message;

@@ -9,7 +9,7 @@ import kr.pelverix.attendance.PelveRixApp;
 /**
  * DataStore에 로그인 토큰과 사용자 이름, 전화번호를 저장합니다.
  */
-public final class AuthPreferences {
+public final class AuthPreferences implements TokenStore {
 
     public static final int $stable = 8;
     private final Context context;
@@ -42,21 +42,21 @@ public final class AuthPreferences {
         return preferences.keyToken;
     }
 
-    public final Object clear(r3.i_2 frame) {
+    public final Object clear(kotlin.coroutines.Continuation frame) {
         // Completes with a unit result once the edit finishes, or passes the suspension marker
         // through unchanged.
         Object object = DataStoreKt.getDataStore(context).g(new W1.f(new ClearPreferencesLambda(2, null), null), frame);
         return object == q3.a_2.COROUTINE_SUSPENDED ? object : l3.z_2.a;
     }
 
-    public final Object saveUser(String token, String userName, String userPhone, d4.c_2 frame) {
+    public final Object saveUser(String token, String userName, String userPhone, kotlin.coroutines.Continuation frame) {
         // The token, name and phone are written in one edit, so readers never see only part of a
         // login saved.
         Object object = DataStoreKt.getDataStore(context).g(new W1.f(new SaveUserLambda(this, token, userName, userPhone, null), null), frame);
         return object == q3.a_2.COROUTINE_SUSPENDED ? object : l3.z_2.a;
     }
 
-    public final Object getToken(r3.i_2 frame) {
+    public final Object getToken(kotlin.coroutines.Continuation frame) {
         // Suspends until the token flow yields its first value and returns only that one.
         return I_2.i(tokenFlow, frame);
     }

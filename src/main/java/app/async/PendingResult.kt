@@ -1,0 +1,5 @@
+package app.async
+
+fun interface PendingResult {
+    fun result(): Any?
+}

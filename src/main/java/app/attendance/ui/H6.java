@@ -1,0 +1,8 @@
+package app.attendance.ui;
+
+public abstract class H6 {
+	/**
+	 * Static and initially null; the Filled.CheckCircle icon, built once by its first user.
+	 */
+	public static O0.e_2 a;
+}

@@ -1,0 +1,8 @@
+package app.attendance.ui;
+
+public abstract class J6 {
+	/**
+	 * Static and initially null; the Filled.ErrorOutline icon, built once by its first user.
+	 */
+	public static O0.e_2 a;
+}

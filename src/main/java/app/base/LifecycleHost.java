@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * The lifecycle owner a view tree is shown by.
+ */
+public interface LifecycleHost {
+}

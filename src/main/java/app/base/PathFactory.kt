@@ -1,0 +1,9 @@
+package app.base
+
+import java.io.File
+import okio.Path
+import okio.Path.Companion.toOkioPath
+
+object PathFactory {
+    fun fromFile(file: File): Path = file.toOkioPath()
+}

@@ -1,0 +1,4 @@
+package app.content
+
+/** Scrollable content whose offset an OffsetHolder keeps. */
+interface ContentState

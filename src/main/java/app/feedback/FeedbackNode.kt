@@ -1,0 +1,7 @@
+package app.feedback
+
+class FeedbackNode(val action: Action) {
+    fun interface Action {
+        fun perform()
+    }
+}

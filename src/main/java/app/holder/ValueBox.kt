@@ -1,0 +1,3 @@
+package app.holder
+
+class ValueBox(val content: Any?)

@@ -1,0 +1,5 @@
+package app.holder
+
+fun interface ValueSource {
+    fun currentValue(): Any?
+}

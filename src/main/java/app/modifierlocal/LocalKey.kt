@@ -1,0 +1,4 @@
+package app.modifierlocal
+
+/** Key of a modifier local. */
+class LocalKey

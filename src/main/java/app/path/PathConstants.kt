@@ -1,0 +1,5 @@
+package app.path
+
+object PathConstants {
+    val SEPARATOR: String = okio.Path.DIRECTORY_SEPARATOR
+}

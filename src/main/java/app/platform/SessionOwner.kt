@@ -1,0 +1,4 @@
+package app.platform
+
+/** Owner of a platform text-input session. */
+interface SessionOwner

@@ -1,0 +1,5 @@
+package app.platform
+
+import kotlinx.coroutines.Job
+
+class ViewJobHolder(val job: Job)

@@ -1,0 +1,5 @@
+package app.platform
+
+fun interface ViewSession {
+    fun dispose()
+}

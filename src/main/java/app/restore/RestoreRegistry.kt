@@ -1,0 +1,4 @@
+package app.restore
+
+/** Registry that saved state is restored from. */
+interface RestoreRegistry

@@ -1,0 +1,8 @@
+package app.status
+
+class IdleStatus private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = IdleStatus()
+    }
+}

@@ -1,0 +1,5 @@
+package app.subcompose
+
+class NodeSlot {
+    var forceRecompose = false
+}

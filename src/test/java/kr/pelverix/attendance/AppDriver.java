@@ -1,0 +1,82 @@
+package kr.pelverix.attendance;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import standin.Ui;
+import standin.UiNode;
+
+/** Drives the app as a user would: starts it against the API server stand-in, reads the screen, types and clicks. */
+public final class AppDriver {
+    private static ApiServer server;
+
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    /** Starts the API server stand-in once and points the app at it with the base-URL setting. */
+    public static ApiServer server() {
+        if (server == null) {
+            server = new ApiServer();
+            System.setProperty("attendance.baseUrl", server.getUrl());
+        }
+        return server;
+    }
+
+    public AppDriver launch() {
+        server();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        return this;
+    }
+
+    public String screen() {
+        return Ui.screen(activity);
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (network calls run on other threads). */
+    public String settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return last;
+    }
+
+    public UiNode find(String textOrDescription) {
+        UiNode node = Ui.find(activity, textOrDescription);
+        if (node == null) {
+            throw new AssertionError("no '" + textOrDescription + "' on the screen:\n" + screen());
+        }
+        return node;
+    }
+
+    public AppDriver type(String field, String text) {
+        find(field).type(text);
+        settle();
+        return this;
+    }
+
+    public AppDriver click(String label) {
+        find(label).click();
+        settle();
+        return this;
+    }
+
+    public AppDriver login(String phone, String password) {
+        return type("휴대폰번호", phone).type("비밀번호", password).click("로그인");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException, under the name the decompiled sources use.
+package P3;
+
+public final class a_2 extends java.util.concurrent.CancellationException {
+}

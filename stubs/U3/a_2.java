@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.KSerializer, under the name the decompiled sources use.
+package U3;
+
+import kotlinx.serialization.KSerializer;
+
+public interface a_2 extends KSerializer<Object> {
+    default W3.g_2 d() {
+        return (W3.g_2) getDescriptor();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0, under the name the decompiled sources use.
+package functions;
+
+public interface Function0 extends Callback {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2, under the name the decompiled sources use.
+package functions;
+
+public interface ValueCallback extends y3.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object m(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.appcompat.widget.AppCompatEditText, under the name the decompiled sources use.
+package k;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class m_2 extends EditText {
+    public m_2(Context context) {
+        super(context);
+    }
+}

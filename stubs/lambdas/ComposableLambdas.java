@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, under the name the decompiled sources use.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambda(key, block, true);
+    }
+}

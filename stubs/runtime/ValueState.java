@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State, under the name the decompiled sources use.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}

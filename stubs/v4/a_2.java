@@ -1,0 +1,9 @@
+// Stand-in for the annotation retrofit2.http.Body, under the name the decompiled sources use.
+package v4;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {
+}

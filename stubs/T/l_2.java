@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import standin.UiNode;
 import standin.UiTree;
 
-public class l_2 implements Z.x_2, Z.N_2, animation.AnimatedVisibilityScope, foundation.ScaffoldScope, foundation.TopAppBarScope {
+public class l_2 extends Z.V_2 implements Z.x_2, Z.N_2, animation.AnimatedVisibilityScope, foundation.ScaffoldScope, foundation.TopAppBarScope {
     public static final l_2 a = new l_2();
 
     // Runs a content lambda with this scope where it takes one, the composer and 0.

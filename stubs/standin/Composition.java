@@ -2,6 +2,7 @@
 // and records the screen as a UiNode tree (no layout, measuring or drawing).
 package standin;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayDeque;
@@ -30,6 +31,7 @@ public abstract class Composition {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     static Composition current;
 
+    Activity activity;
     Function2<Object, Object, Object> content;
     final Map<Object, Object> provided = new HashMap<>();
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -69,7 +71,7 @@ public abstract class Composition {
             if (!invalid) return;
             invalid = false;
         }
-        compose();
+        if (!activity.isDestroyed()) compose();
     }
 
     void dispose() {

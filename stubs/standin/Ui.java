@@ -5,12 +5,13 @@ package standin;
 import android.app.Activity;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.Iterator;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
 public final class Ui {
-    private static final Map<Activity, Composition> ROOTS = new WeakHashMap<>();
+    private static final Map<Activity, Composition> ROOTS = new HashMap<>();
 
     private Ui() {}
 
@@ -19,6 +20,7 @@ public final class Ui {
         if (old != null) old.dispose();
         Composition c = new runtime.ErrorMessageBody();
         View view = new View(activity);
+        c.activity = activity;
         c.content = content;
         c.provided.put(AndroidCompositionLocals_androidKt.b, activity);
         c.provided.put(AndroidCompositionLocals_androidKt.f_2, view);
@@ -51,6 +53,14 @@ public final class Ui {
     }
 
     static void flush() {
-        for (Composition c : ROOTS.values()) c.flush();
+        for (Iterator<Composition> i = ROOTS.values().iterator(); i.hasNext(); ) {
+            Composition c = i.next();
+            if (c.activity.isDestroyed()) {
+                c.dispose();
+                i.remove();
+            } else {
+                c.flush();
+            }
+        }
     }
 }

@@ -38,14 +38,17 @@ public final class AppDriver {
         return Ui.screen(activity);
     }
 
-    /** Runs the main looper until the screen has stayed the same for a while (network calls run on other threads). */
+    /**
+     * Runs the main looper until the screen shows no progress indicator and has stayed the same for half a second
+     * (network calls run on other threads).
+     */
     public String settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 5; i++) {
+        for (int i = 0; i < 500 && stable < 25; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !now.contains("ProgressIndicator") ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);

@@ -1,5 +1,6 @@
 package kr.pelverix.attendance;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +11,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
     @Test
     public void start() {
         AppDriver app = new AppDriver().launch();

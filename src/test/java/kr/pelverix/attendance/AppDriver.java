@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import apiserver.ApiServer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kr.pelverix.attendance.data.TokenStore;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.Ui;
 import standin.UiNode;
@@ -24,6 +30,23 @@ public final class AppDriver {
             System.setProperty("attendance.baseUrl", server.getUrl());
         }
         return server;
+    }
+
+    public static void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    /** Runs a call of the app's token store as the app does (the store is one per process, as on a device). */
+    public static Object store(Function2<TokenStore, Continuation<Object>, Object> call) throws InterruptedException {
+        TokenStore store = ((PelveRixApp) RuntimeEnvironment.getApplication()).tokenStore;
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, frame) -> call.invoke(store, frame));
+    }
+
+    /** A fresh start: no stored user, then the app launches. */
+    public static AppDriver start() throws InterruptedException {
+        store(TokenStore::clear);
+        return new AppDriver().launch();
     }
 
     public AppDriver launch() {

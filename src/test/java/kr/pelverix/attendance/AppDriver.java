@@ -27,8 +27,8 @@ public final class AppDriver {
     public static ApiServer server() {
         if (server == null) {
             server = new ApiServer();
-            System.setProperty("attendance.baseUrl", server.getUrl());
         }
+        System.setProperty("attendance.baseUrl", server.getUrl());
         return server;
     }
 

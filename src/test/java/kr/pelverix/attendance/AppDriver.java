@@ -2,14 +2,25 @@ package kr.pelverix.attendance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 
 import apiserver.ApiServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kr.pelverix.attendance.data.TokenStore;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,12 +60,40 @@ public final class AppDriver {
         return new AppDriver().launch();
     }
 
-    public AppDriver launch() {
+    /** Calls the API server as another device would, with the user's own login. */
+    public static String call(String method, String path, String phone, String password, String body) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        Request login = new Request.Builder().url(server().getUrl() + "api/auth/login")
+                .post(RequestBody.create("{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}", json)).build();
+        String token;
+        try (Response response = http.newCall(login).execute()) {
+            token = response.body().string().replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        }
+        Request request = new Request.Builder().url(server().getUrl() + path).header("Authorization", "Bearer " + token)
+                .method(method, body == null ? null : RequestBody.create(body, json)).build();
+        try (Response response = http.newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Creates MainActivity, as the launcher does: its first screen, before anything else has run. */
+    public AppDriver open() {
         server();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         activity = controller.get();
+        return this;
+    }
+
+    /** Starts and resumes the created activity and waits for the screen to settle. */
+    public AppDriver show() {
+        controller.start().postCreate(null).resume().visible();
         settle();
         return this;
+    }
+
+    public AppDriver launch() {
+        return open().show();
     }
 
     public String screen() {
@@ -80,6 +119,18 @@ public final class AppDriver {
             }
         }
         return last;
+    }
+
+    /** What the camera sees: the QR code of a gate's entrance screen. */
+    public static Bitmap qr(String payload) throws WriterException {
+        BitMatrix matrix = new QRCodeWriter().encode(payload, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return bitmap;
     }
 
     public UiNode find(String textOrDescription) {

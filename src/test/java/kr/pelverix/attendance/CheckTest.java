@@ -5,12 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.time.Duration;
 
@@ -34,18 +28,6 @@ public class CheckTest {
         x.s_2.setPicture(null);
     }
 
-    /** What the camera sees: the QR code of a gate's entrance screen. */
-    static Bitmap qr(String payload) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(payload, BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        return bitmap;
-    }
-
     private static AppDriver scanScreen(String phone, String password) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         return AppDriver.start().login(phone, password).click("QR 스캔하여 출근");
@@ -54,7 +36,7 @@ public class CheckTest {
     @Test
     public void qrChecksInOnceThenChecksOutAndHomeShowsTheRecord() throws Exception {
         AppDriver app = scanScreen("01011112222", "worker0004");
-        x.s_2.setPicture(qr("GATE:SEOUL01:MAIN"));
+        x.s_2.setPicture(AppDriver.qr("GATE:SEOUL01:MAIN"));
         app.settle();
         assertTrue(app.screen(), app.screen().contains("지각 출근 처리되었습니다."));
 
@@ -72,7 +54,7 @@ public class CheckTest {
     @Test
     public void unknownQrIsRefused() throws Exception {
         AppDriver app = scanScreen("01012345678", "worker1234");
-        x.s_2.setPicture(qr("GATE:NOWHERE"));
+        x.s_2.setPicture(AppDriver.qr("GATE:NOWHERE"));
         app.settle();
         assertTrue(app.screen(), app.screen().contains("유효하지 않은 QR 코드입니다."));
     }

@@ -36,9 +36,16 @@ public class ErrorMessageTest {
     }
 
     @Test
-    public void httpErrorsUseTheBodysMessageElseTheStatus() throws Exception {
+    public void failedCallsGiveTheBodysMessageElseTheStatusTimeoutOrNetworkText() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            if (status == 0) {
+                try {
+                    Thread.sleep(21_000);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -53,6 +60,7 @@ public class ErrorMessageTest {
                 {"401", "", "로그인이 만료되었습니다. 다시 로그인해 주세요."},
                 {"403", "", "이용이 정지된 계정입니다. 고객센터로 문의해 주세요."},
                 {"500", "not json", "서버 오류가 발생했습니다. (500)"},
+                {"0", "", "서버 응답이 지연되고 있습니다. 잠시 후 다시 시도해 주세요."},
         };
         try {
             for (String[] c : cases) {

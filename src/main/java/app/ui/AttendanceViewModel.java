@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import kotlinx.coroutines.Job;
 
 import kr.pelverix.attendance.PelveRixApp;
-import kr.pelverix.attendance.data.AttendanceApi;
+import kr.pelverix.attendance.data.ApiService;
 import kr.pelverix.attendance.data.CheckRequest;
 import kr.pelverix.attendance.data.TokenStore;
 
@@ -18,7 +18,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
     public String lastScanCode;
     public long lastScanTime;
     public boolean scanInProgress;
-    public final AttendanceApi api;
+    public final ApiService api;
     public final TokenStore tokenStore;
     public final O3.U_2<UiState> state;
     public final O3.D_2 readonlyState;
@@ -27,7 +27,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
         super();
         z3.j_2.e(app, "app");
         PelveRixApp pelveRixApp = (PelveRixApp) app;
-        AttendanceApi appApi = pelveRixApp.api;
+        ApiService appApi = pelveRixApp.api;
         // The application must have initialised api and tokenStore before any view model is
         // created; otherwise construction fails.
         if (appApi == null) {

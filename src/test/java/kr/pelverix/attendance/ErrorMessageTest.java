@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kr.pelverix.attendance.data.ApiClient;
-import kr.pelverix.attendance.data.AttendanceApi;
+import kr.pelverix.attendance.data.ApiService;
 import kr.pelverix.attendance.data.AuthPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class ErrorMessageTest {
     private int status;
     private String body;
 
-    private String messageFor(AttendanceApi api) throws Exception {
+    private String messageFor(ApiService api) throws Exception {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, frame) -> api.getMe(frame));
         } catch (Exception e) {
@@ -53,7 +53,7 @@ public class ErrorMessageTest {
         });
         server.start();
         System.setProperty("attendance.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        AttendanceApi api = ApiClient.createApi((AuthPreferences) ((PelveRixApp) RuntimeEnvironment.getApplication()).tokenStore);
+        ApiService api = ApiClient.createApi((AuthPreferences) ((PelveRixApp) RuntimeEnvironment.getApplication()).tokenStore);
         String[][] cases = {
                 {"503", "{\"message\":\"서버 점검 중입니다.\"}", "서버 점검 중입니다."},
                 {"400", "{}", "알 수 없는 오류가 발생했습니다."},

@@ -99,7 +99,7 @@ public final class ApiClient {
      * Each call builds a new HTTP client and proxy, so callers should keep the returned service
      * rather than calling this once per request.
      */
-    public static AttendanceApi createApi(AuthPreferences store) {
+    public static ApiService createApi(AuthPreferences store) {
         AuthInterceptor authInterceptor = new AuthInterceptor(store);
         f4.t_2 clientBuilder = new f4.t_2();
         clientBuilder.c.add(authInterceptor);
@@ -156,25 +156,25 @@ public final class ApiClient {
         retrofit.N = unmodifiableList2;
         // Only an interface can be proxied, and neither it nor any interface it extends may
         // declare type parameters; the loop walks the whole interface hierarchy breadth first.
-        if (!AttendanceApi.class.isInterface()) {
+        if (!ApiService.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }
         ArrayDeque pending = new ArrayDeque(1);
-        pending.add(AttendanceApi.class);
+        pending.add(ApiService.class);
         while (!pending.isEmpty()) {
             Class<?> cls = (Class<?>) pending.removeFirst();
             if (cls.getTypeParameters().length != 0) {
                 StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
                 message.append(cls.getName());
-                if (cls != AttendanceApi.class) {
+                if (cls != ApiService.class) {
                     message.append(" which is an interface of ");
-                    message.append(AttendanceApi.class.getName());
+                    message.append(ApiService.class.getName());
                 }
                 throw new IllegalArgumentException(message.toString());
             }
             Collections.addAll(pending, cls.getInterfaces());
         }
-        return (AttendanceApi) Proxy.newProxyInstance(AttendanceApi.class.getClassLoader(), new Class[]{AttendanceApi.class}, new T_2(retrofit));
+        return (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new T_2(retrofit));
     }
 
     /**

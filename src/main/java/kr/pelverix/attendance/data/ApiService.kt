@@ -1,6 +1,6 @@
 package kr.pelverix.attendance.data
 
-interface AttendanceApi {
+interface ApiService {
     /**
      * Endpoint paths are relative, so they resolve against whatever base URL the client is built
      * with.

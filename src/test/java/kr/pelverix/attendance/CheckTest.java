@@ -60,19 +60,15 @@ public class CheckTest {
     }
 
     @Test
-    public void manualCodeChecksInAtTheChosenSite() throws Exception {
-        AppDriver app = scanScreen("01033334444", "worker0005").click("열기").click("현장").click("부산 해운대 물류센터 (BUSAN02)");
-        app.type("6자리 인증코드", "000000").click("출근 처리");
+    public void withTheCameraDeniedTheManualCodeChecksInAtTheChosenSite() throws Exception {
+        AppDriver app = AppDriver.start().login("01033334444", "worker0005").click("QR 스캔하여 출근").click("카메라 권한 허용");
+        assertTrue(app.screen(), app.screen().contains("카메라 권한이 거부되었습니다."));
+
+        app.click("열기").click("현장").click("부산 해운대 물류센터 (BUSAN02)").type("6자리 인증코드", "000000").click("출근 처리");
         assertTrue(app.screen(), app.screen().contains("인증코드가 올바르지 않습니다."));
 
         app.click("다시 스캔").type("6자리 인증코드", "205817").click("출근 처리");
         assertTrue(app.screen(), app.screen().contains("출근 처리되었습니다."));
         assertFalse(app.screen(), app.screen().contains("지각"));
-    }
-
-    @Test
-    public void deniedCameraShowsTheDeniedText() throws Exception {
-        AppDriver app = AppDriver.start().login("01098765432", "worker5678").click("QR 스캔하여 출근").click("카메라 권한 허용");
-        assertTrue(app.screen(), app.screen().contains("카메라 권한이 거부되었습니다."));
     }
 }

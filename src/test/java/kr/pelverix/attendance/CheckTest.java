@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Vibrator;
+import android.os.VibratorManager;
 
 import java.time.Duration;
 
@@ -39,6 +41,8 @@ public class CheckTest {
         x.s_2.setPicture(AppDriver.qr("GATE:SEOUL01:MAIN"));
         app.settle();
         assertTrue(app.screen(), app.screen().contains("지각 출근 처리되었습니다."));
+        Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(VibratorManager.class).getDefaultVibrator();
+        assertTrue("the feedback vibrates", shadowOf(vibrator).isVibrating());
 
         app.click("다시 스캔");
         assertFalse(app.screen(), app.screen().contains("처리되었습니다."));

@@ -133,6 +133,14 @@ public final class AppDriver {
         return bitmap;
     }
 
+    /** Runs the main looper until the screen shows {@code text} (the camera hands frames over on its own thread). */
+    public String waitFor(String text) {
+        for (int i = 0; i < 20 && !screen().contains(text); i++) {
+            settle();
+        }
+        return screen();
+    }
+
     public UiNode find(String textOrDescription) {
         UiNode node = Ui.find(activity, textOrDescription);
         if (node == null) {

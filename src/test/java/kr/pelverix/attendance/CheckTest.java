@@ -39,8 +39,7 @@ public class CheckTest {
     public void qrChecksInOnceThenChecksOutAndHomeShowsTheRecord() throws Exception {
         AppDriver app = scanScreen("01011112222", "worker0004");
         x.s_2.setPicture(AppDriver.qr("GATE:SEOUL01:MAIN"));
-        app.settle();
-        assertTrue(app.screen(), app.screen().contains("지각 출근 처리되었습니다."));
+        assertTrue(app.screen(), app.waitFor("처리되었습니다.").contains("지각 출근 처리되었습니다."));
         Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(VibratorManager.class).getDefaultVibrator();
         assertTrue("the feedback vibrates", shadowOf(vibrator).isVibrating());
 
@@ -48,8 +47,7 @@ public class CheckTest {
         assertFalse(app.screen(), app.screen().contains("처리되었습니다."));
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
-        app.settle();
-        assertTrue(app.screen(), app.screen().contains("퇴근 처리되었습니다."));
+        assertTrue(app.screen(), app.waitFor("처리되었습니다.").contains("퇴근 처리되었습니다."));
 
         app.click("홈으로");
         assertTrue(app.screen(), app.screen().contains("오늘 퇴근까지 완료했습니다"));
@@ -59,8 +57,7 @@ public class CheckTest {
     public void unknownQrIsRefused() throws Exception {
         AppDriver app = scanScreen("01012345678", "worker1234");
         x.s_2.setPicture(AppDriver.qr("GATE:NOWHERE"));
-        app.settle();
-        assertTrue(app.screen(), app.screen().contains("유효하지 않은 QR 코드입니다."));
+        assertTrue(app.screen(), app.waitFor("QR 코드입니다.").contains("유효하지 않은 QR 코드입니다."));
     }
 
     @Test

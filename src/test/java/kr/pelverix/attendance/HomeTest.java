@@ -28,8 +28,8 @@ public class HomeTest {
     public void refreshShowsACheckMadeElsewhere() throws Exception {
         AppDriver app = AppDriver.start().login("01077778888", "worker0006");
         AppDriver.call("POST", "api/attendance/check", "01077778888", "worker0006", "{\"siteCode\":\"BUSAN02\",\"manualCode\":\"205817\"}");
-        app.click("새로고침");
-        assertTrue(app.screen(), app.screen().contains("Text \"부산 해운대 물류센터 근무 중\""));
+        String screen = app.click("새로고침").waitFor("부산 해운대 물류센터 근무 중");
+        assertTrue(screen, screen.contains("Text \"부산 해운대 물류센터 근무 중\""));
     }
 
     @Test
@@ -43,8 +43,8 @@ public class HomeTest {
     public void refreshFailureShowsTheSnackbar() throws Exception {
         AppDriver app = AppDriver.start().login("01077778888", "worker0006");
         AppDriver.stopServer();
-        app.click("새로고침");
-        assertTrue(app.screen(), app.screen().contains("네트워크에 연결할 수 없습니다. 연결 상태를 확인해 주세요."));
+        String screen = app.click("새로고침").waitFor("네트워크에 연결할 수 없습니다.");
+        assertTrue(screen, screen.contains("네트워크에 연결할 수 없습니다. 연결 상태를 확인해 주세요."));
         AppDriver.server();
     }
 }

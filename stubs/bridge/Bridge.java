@@ -1,23 +1,17 @@
-// Stand-in for an R8-merged helper: binding registration and the Compose set-composite-key-hash step, under the name the decompiled sources use.
+// Stand-in for an R8-merged helper: binding registration (handed on to J.TypeRegistry) and the Compose set-composite-key-hash step, under the name the decompiled sources use.
 package bridge;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public final class Bridge {
-    private static final List<Object> REGISTERED = new ArrayList<>();
-
     public static Object bindCall(Class<?> type, Object target) {
-        return Arrays.asList(type, target);
+        return J.TypeRegistry.chain(type, target);
     }
 
     public static Object chain(Object binding, int level) {
-        return Arrays.asList(binding, level);
+        return J.TypeRegistry.extend(binding, level);
     }
 
-    public static synchronized void register(Object binding) {
-        REGISTERED.add(binding);
+    public static void register(Object binding) {
+        J.TypeRegistry.register(binding);
     }
 
     public static RuntimeException toThrowable(Object value) {

@@ -41,8 +41,10 @@ public class LoginTest {
     }
 
     @Test
-    public void refusedLoginShowsTheServersMessage() throws Exception {
-        AppDriver app = AppDriver.start().login("01012345678", "wrong");
+    public void refusedLoginFromTheKeyboardShowsTheServersMessage() throws Exception {
+        AppDriver app = AppDriver.start().type("휴대폰번호", "01012345678").type("비밀번호", "wrong");
+        app.find("비밀번호").imeAction();
+        app.settle();
         assertTrue(app.screen(), app.screen().contains("휴대폰번호 또는 비밀번호가 올바르지 않습니다."));
         assertFalse(app.screen(), app.screen().contains("님\""));
     }

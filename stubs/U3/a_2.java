@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 
 public interface a_2 extends KSerializer<Object> {
     default W3.g_2 d() {
-        return (W3.g_2) getDescriptor();
+        return getDescriptor() instanceof W3.g_2 ? (W3.g_2) getDescriptor() : new W3.DescriptorView(getDescriptor());
     }
 }

@@ -71,11 +71,7 @@ class DispatchFunction(
      */
     constructor(session: ViewSession, owner: SessionOwner) : this(29, session)
 
-    /**
-     * Any Function0 that is not a Lambda fails this cast with ClassCastException at construction
-     * rather than at invoke.
-     */
-    constructor(function: Function0<*>) : this(21, function as Lambda<*>)
+    constructor(function: Function0<*>) : this(21, function)
 
     /**
      * Each id casts captured to one fixed type, so pairing an id with the wrong object throws

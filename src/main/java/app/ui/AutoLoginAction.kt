@@ -14,13 +14,14 @@ internal class AutoLoginAction(private val viewModel: AttendanceViewModel, compl
             return
         }
         // A stored token is checked with getMe; any failure, network errors included, clears it
-        // and returns to login.
+        // and returns to login. Cancellation is passed on and keeps the token.
         try {
             val me = viewModel.api.getMe()
             s.update { it.copy(screen = Screen.Home, userName = me.name) }
             viewModel.loadHome()
             viewModel.viewModelScope.launch { LoadRecordList(viewModel).invoke() }
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // On failure, clear the token and go back to login.
             viewModel.tokenStore.clear()
             s.update { it.copy(screen = Screen.Login) }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
@@ -23,11 +25,14 @@ internal class FeedbackVibrator(
         runCatching {
             // Volume 80 on ToneGenerator's 0–100 scale; success beeps for 150 ms, failure for 300
             // ms.
-            ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80)
-                .startTone(
+            ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).apply {
+                startTone(
                     if (ok) ToneGenerator.TONE_PROP_BEEP else ToneGenerator.TONE_SUP_ERROR,
                     if (ok) 150 else 300,
                 )
+                // Released once the tone has played, so no native tone track is left behind.
+                Handler(Looper.getMainLooper()).postDelayed(::release, if (ok) 150L else 300L)
+            }
         }
         // 진동 — 실패해도 무시합니다.
         runCatching {

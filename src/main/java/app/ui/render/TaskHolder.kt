@@ -382,7 +382,7 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
                     (this.target as U_2<*>).k(collectorWrapper)
                 } catch (e: P3.a_2) {
                     // Only an abort raised by this wrapper ends collection quietly
-                    if (activity.result.J !== collectorWrapper) {
+                    if (e.owner !== collectorWrapper) {
                         throw e
                     }
                 }

@@ -12,6 +12,7 @@ import app.ui.ValueChangeHandler;
 
 import functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A0_2;
 import m0.K0_2;
 
@@ -26,8 +27,8 @@ public abstract class ScanComposables {
     // 역할: 카메라를 못 쓸 때의 수동 입력 — 현장 선택, 6자리 인증코드, 처리 버튼.
     // 매개변수: state(전체 UI 상태), onManual(현장 코드, 인증코드)
     public static final void scanPanel(UiState state, Function2 onManual, p0.p_2 composer, int $changed) {
-        z3.j_2.e(state, "state");
-        z3.j_2.e(onManual, "onManual");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onManual, "onManual");
         composer.S(-1679224508);
         int dirty = $changed;
         if (($changed & 6) == 0) {
@@ -90,7 +91,7 @@ public abstract class ScanComposables {
             }
             p0.d_2.O(columnPolicy, composer, Z0.i_2.e);
             p0.d_2.O(columnLocals, composer, Z0.i_2.d);
-            if (composer.O || !z3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 J.e_2.t(columnHash, composer, columnHash, Z0.i_2.f);
             }
             p0.d_2.O(columnModifier, composer, Z0.i_2.c);

@@ -9,7 +9,7 @@ import concurrency.BuildersKt;
 import functions.Function2;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AttendanceViewModel;
 import app.ui.LoginAction;

@@ -24,7 +24,7 @@ import functions.Function2;
 import functions.Function3;
 
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonKt;
 import material.TopAppBarKt;

@@ -3,8 +3,8 @@ package activity.result;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import z3.j_2;
 
 /**
  * Holds a result code and optional Intent from a finished activity.
@@ -39,7 +39,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int out) {
-        j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.resultCode);
         // A 0 or 1 marker comes before the Intent so a reader can tell whether one follows.
         int i = (data == null) ? 0 : 1;

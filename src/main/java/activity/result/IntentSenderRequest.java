@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import z3.j_2;
 
 /**
  * Parcelable request to start an IntentSender with an optional fill-in Intent and flags.
@@ -31,7 +31,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int out) {
-        j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order is sender, fill-in intent, flags values, flags mask; reading must use
         // the same order.
         dest.writeParcelable(this.sender, out);

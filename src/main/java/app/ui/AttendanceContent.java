@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kr.pelverix.attendance.data.ApiAttendance;
 import kr.pelverix.attendance.data.ApiAttendanceSummary;
 
@@ -62,7 +63,7 @@ public final class AttendanceContent implements y3.f {
                     Z.N_2 padding = (Z.N_2) arg1;
                     p0.p_2 composer = (p0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    z3.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the padding bits are not yet known, they are taken from whether the
                     // composer reports a change in padding. The result gives 4 for changed and 2
                     // for unchanged. When the masked bits equal 18, nothing changed, and if the
@@ -96,7 +97,7 @@ public final class AttendanceContent implements y3.f {
                         Z0.h setHash = Z0.i_2.f;
                         // The hash is written again only on insert or when it differs from what
                         // the composer stored, so unchanged nodes skip that update.
-                        if (composer.O || !z3.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             J.e_2.t(hash, composer, hash, setHash);
                         }
                         Z0.h setModifier = Z0.i_2.c;
@@ -127,7 +128,7 @@ public final class AttendanceContent implements y3.f {
                         }
                         p0.d_2.O(rowPolicy, composer, setPolicy);
                         p0.d_2.O(rowLocals, composer, setLocals);
-                        if (composer.O || !z3.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             J.e_2.t(rowHash, composer, rowHash, setHash);
                         }
                         p0.d_2.O(rowMaterialized, composer, setModifier);
@@ -157,7 +158,7 @@ public final class AttendanceContent implements y3.f {
                             }
                             p0.d_2.O(emptyPolicy, composer, setPolicy);
                             p0.d_2.O(emptyLocals, composer, setLocals);
-                            if (composer.O || !z3.j_2.a(composer.G(), emptyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), emptyHash)) {
                                 J.e_2.t(emptyHash, composer, emptyHash, setHash);
                             }
                             p0.d_2.O(emptyMaterialized, composer, setModifier);
@@ -201,7 +202,7 @@ public final class AttendanceContent implements y3.f {
                     Z.x_2 cardScope = (Z.x_2) arg1;
                     p0.p_2 composer = (p0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    z3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 equal to 16 means nothing changed. Together with a composer that
                     // allows skipping, the card content is reused as is.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -223,7 +224,7 @@ public final class AttendanceContent implements y3.f {
                         p0.d_2.O(columnPolicy, composer, Z0.i_2.e);
                         p0.d_2.O(locals, composer, Z0.i_2.d);
                         Z0.h setHash = Z0.i_2.f;
-                        if (composer.O || !z3.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             J.e_2.t(hash, composer, hash, setHash);
                         }
                         p0.d_2.O(materialized, composer, Z0.i_2.c);
@@ -302,7 +303,7 @@ public final class AttendanceContent implements y3.f {
                     V_2 rowScope = (V_2) arg1;
                     p0.p_2 composer = (p0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    z3.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -326,7 +327,7 @@ public final class AttendanceContent implements y3.f {
                         Z0.h setLocals = Z0.i_2.d;
                         p0.d_2.O(locals, composer, setLocals);
                         Z0.h setHash = Z0.i_2.f;
-                        if (composer.O || !z3.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             J.e_2.t(hash, composer, hash, setHash);
                         }
                         Z0.h setModifier = Z0.i_2.c;
@@ -475,7 +476,7 @@ public final class AttendanceContent implements y3.f {
                         }
                         p0.d_2.O(columnPolicy, composer, setPolicy);
                         p0.d_2.O(columnLocals, composer, setLocals);
-                        if (composer.O || !z3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             J.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         p0.d_2.O(columnMaterialized, composer, setModifier);
@@ -500,7 +501,7 @@ public final class AttendanceContent implements y3.f {
                     Z.x_2 cardScope = (Z.x_2) arg1;
                     p0.p_2 composer = (p0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    z3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -520,7 +521,7 @@ public final class AttendanceContent implements y3.f {
                         p0.d_2.O(columnPolicy, composer, Z0.i_2.e);
                         p0.d_2.O(locals, composer, Z0.i_2.d);
                         Z0.h setHash = Z0.i_2.f;
-                        if (composer.O || !z3.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             J.e_2.t(hash, composer, hash, setHash);
                         }
                         p0.d_2.O(materialized, composer, Z0.i_2.c);
@@ -576,7 +577,7 @@ public final class AttendanceContent implements y3.f {
                     V_2 rowScope = (V_2) arg1;
                     p0.p_2 composer = (p0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    z3.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (uiState.busy) {
@@ -597,7 +598,7 @@ public final class AttendanceContent implements y3.f {
                     V_2 rowScope = (V_2) arg1;
                     p0.p_2 composer = (p0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    z3.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -7,6 +7,7 @@ import Z.e0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.K0_2;
 import m0.v1_2;
 import m0.y1_2;
@@ -60,7 +61,7 @@ public final class AttendanceScreenContent implements y3.e_2 {
             p0.d_2.O(columnPolicy, composer, Z0.i_2.e);
             p0.d_2.O(locals, composer, Z0.i_2.d);
             Z0.h setCompositeKey = Z0.i_2.f;
-            if (composer.O || !z3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 J.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.O(materializedModifier, composer, Z0.i_2.c);

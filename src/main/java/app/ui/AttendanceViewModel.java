@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Application;
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import kr.pelverix.attendance.PelveRixApp;
@@ -25,19 +26,19 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
 
     public AttendanceViewModel(Application app) {
         super();
-        z3.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         PelveRixApp pelveRixApp = (PelveRixApp) app;
         ApiService appApi = pelveRixApp.api;
         // The application must have initialised api and tokenStore before any view model is
         // created; otherwise construction fails.
         if (appApi == null) {
-            z3.j_2.i("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         api = appApi;
         TokenStore appTokenStore = pelveRixApp.tokenStore;
         if (appTokenStore == null) {
-            z3.j_2.i("tokenStore");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
             throw null;
         }
         tokenStore = appTokenStore;
@@ -100,7 +101,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
      * sent within {@link #SAME_CODE_MILLIS}.
      */
     public final void onQrDetected(String code) {
-        z3.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         long now = SystemClock.elapsedRealtime();
         if (scanInProgress || state.getValue().feedback != null
                 || (code.equals(lastScanCode) && now - lastScanTime < SAME_CODE_MILLIS)) {
@@ -112,8 +113,8 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void submitManual(String siteCode, String code) {
-        z3.j_2.e(siteCode, "siteCode");
-        z3.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(siteCode, "siteCode");
+        Intrinsics.checkNotNullParameter(code, "code");
         if (!scanInProgress) {
             check(new CheckRequest(null, siteCode, code, 1));
         }

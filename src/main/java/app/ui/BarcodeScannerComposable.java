@@ -11,6 +11,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.k0;
 
 /**
@@ -20,7 +21,7 @@ import p0.k0;
 public abstract class BarcodeScannerComposable {
     public static final void BarcodeScanner(B0.r_2 modifier, y3.c_2 onDetected, p0.p_2 composer, int changed) {
         int dirty;
-        z3.j_2.e(onDetected, "onDetected");
+        Intrinsics.checkNotNullParameter(onDetected, "onDetected");
         composer.S(-492070587);
         // Bits 6 and 48 of changed report whether modifier and onDetected are already known
         // stable. Only unknown ones are compared here, giving 4 or 32 for changed and 2 or 16 for
@@ -56,7 +57,7 @@ public abstract class BarcodeScannerComposable {
             }
             BarcodeScanner barcodeScanner = (BarcodeScanner) scannerSlot;
             composer.p(false);
-            z3.j_2.b(barcodeScanner);
+            Intrinsics.checkNotNull(barcodeScanner);
             kotlin.Unit unit = l3.z_2.a;
             composer.Q(1433294152);
             // | rather than || so that both h(...) calls run. Each call also records its argument

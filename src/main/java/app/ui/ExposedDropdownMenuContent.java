@@ -2,6 +2,7 @@ package app.ui;
 
 import a1.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.MessageContent;
 
 import kr.pelverix.attendance.data.ApiSite;
@@ -38,7 +39,7 @@ public final class ExposedDropdownMenuContent implements y3.f {
                 Z.x_2 menuScope = (Z.x_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) != 16 || !composer.x()) {
                     composer.Q(-1125222871);
                     UiState uiState = this.$uiState;
@@ -86,7 +87,7 @@ public final class ExposedDropdownMenuContent implements y3.f {
                 m0.U_2 boxScope = (m0.U_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.j_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // Bit 8 says whether boxScope is compared by equality (f) or by identity (h). Bits
                 // 6 skip the check when stability is already known.
                 int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.v1_2;
 import m0.y1_2;
 import m0.z1_2;
@@ -29,7 +30,7 @@ public final class ItemCardContent implements y3.f {
         Z.x_2 cardScope = (Z.x_2) obj;
         p0.p_2 $composer = (p0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        z3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0 and 4 of the change mask; the value 16 means nothing in this call needs
         // recomposing.
         int i = $changed & 17;
@@ -62,7 +63,7 @@ public final class ItemCardContent implements y3.f {
             Z0.h setHash = Z0.i_2.f;
             // The hash is written only on insert or when it differs from the stored one, so the
             // node is not updated every pass.
-            if ($composer.O || !z3.j_2.a($composer.G(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
                 J.e_2.t(columnHash, $composer, columnHash, setHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -90,7 +91,7 @@ public final class ItemCardContent implements y3.f {
             }
             p0.d_2.O(rowPolicy, $composer, setPolicy);
             p0.d_2.O(rowLocals, $composer, setLocals);
-            if ($composer.O || !z3.j_2.a($composer.G(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
                 J.e_2.t(rowHash, $composer, rowHash, setHash);
             }
             p0.d_2.O(rowModifier, $composer, setModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.A0_2;
 import m0.K0_2;
 import m0.v1_2;
@@ -37,7 +38,7 @@ public final class LoginCardContent implements y3.f {
         Z.x_2 columnScope = (Z.x_2) obj;
         p0.p_2 composer = (p0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip check: bit 16 set with bit 1 clear means the inputs are unchanged, and when the
         // composer also allows skipping, only L() runs and nothing below is emitted.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -62,7 +63,7 @@ public final class LoginCardContent implements y3.f {
             Z0.h setCompositeKey = Z0.i_2.f;
             // The composite key is written only on first insertion or when the stored value
             // differs, so an unchanged key costs no update.
-            if (composer.O || !z3.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 J.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.O(materializedModifier, composer, Z0.i_2.c);

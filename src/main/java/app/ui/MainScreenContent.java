@@ -8,6 +8,7 @@ import app.attendance.ui.ScrollStateKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.I0_2;
 import m0.K0_2;
 import m0.f0_2;
@@ -59,7 +60,7 @@ public final class MainScreenContent implements y3.f {
         Z.N_2 padding = (Z.N_2) arg0;
         p0.p_2 composer = (p0.p_2) arg1;
         int changed = ((Number) arg2).intValue();
-        z3.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -89,7 +90,7 @@ public final class MainScreenContent implements y3.f {
             Z0.h setCompositeKeyHash = Z0.i_2.f;
             // The key hash is rewritten only on insertion or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer.O || !z3.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 J.e_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Z0.h setModifier = Z0.i_2.c;
@@ -111,7 +112,7 @@ public final class MainScreenContent implements y3.f {
             }
             p0.d_2.O(boxPolicy, composer, setMeasurePolicy);
             p0.d_2.O(boxLocals, composer, setCompositionLocals);
-            if (composer.O || !z3.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 J.e_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             p0.d_2.O(boxMaterialized, composer, setModifier);
@@ -143,7 +144,7 @@ public final class MainScreenContent implements y3.f {
                 }
                 p0.d_2.O(promptPolicy, composer, setMeasurePolicy);
                 p0.d_2.O(promptLocals, composer, setCompositionLocals);
-                if (composer.O || !z3.j_2.a(composer.G(), promptKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), promptKeyHash)) {
                     J.e_2.t(promptKeyHash, composer, promptKeyHash, setCompositeKeyHash);
                 }
                 p0.d_2.O(promptMaterialized, composer, setModifier);

@@ -8,6 +8,7 @@ import app.attendance.ui.L6;
 
 import S2.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenRouter;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -48,7 +49,7 @@ public final class ResultCardContent implements y3.f {
                 Z.x_2 cardScope = (Z.x_2) scope;
                 p0.p_2 composer = (p0.p_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                z3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bits 17 masked to 16 means inputs are unchanged; when the composer also allows
                 // skipping, the whole card is skipped and nothing below runs.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -77,7 +78,7 @@ public final class ResultCardContent implements y3.f {
                     Z0.h setKeyHash = Z0.i_2.f;
                     // The key hash is written again when the node is new or the stored hash
                     // differs; otherwise this write is skipped.
-                    if (composer.O || !z3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         J.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Z0.h setModifier = Z0.i_2.c;
@@ -178,7 +179,7 @@ public final class ResultCardContent implements y3.f {
                     }
                     p0.d_2.O(rowPolicy, composer, setPolicy);
                     p0.d_2.O(rowLocalMap, composer, setLocalMap);
-                    if (composer.O || !z3.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         J.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     p0.d_2.O(rowModifier, composer, setModifier);
@@ -201,7 +202,7 @@ public final class ResultCardContent implements y3.f {
                 Z.x_2 cardScope2 = (Z.x_2) scope;
                 p0.p_2 composer2 = (p0.p_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                z3.j_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -223,7 +224,7 @@ public final class ResultCardContent implements y3.f {
                     Z0.h setLocalMap2 = Z0.i_2.d;
                     p0.d_2.O(localMap2, composer2, setLocalMap2);
                     Z0.h setKeyHash2 = Z0.i_2.f;
-                    if (composer2.O || !z3.j_2.a(composer2.G(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         J.e_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Z0.h setModifier2 = Z0.i_2.c;
@@ -243,7 +244,7 @@ public final class ResultCardContent implements y3.f {
                     }
                     p0.d_2.O(outerRowPolicy, composer2, setPolicy2);
                     p0.d_2.O(outerRowLocalMap, composer2, setLocalMap2);
-                    if (composer2.O || !z3.j_2.a(composer2.G(), outerRowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), outerRowKeyHash)) {
                         J.e_2.t(outerRowKeyHash, composer2, outerRowKeyHash, setKeyHash2);
                     }
                     p0.d_2.O(outerRowModifier, composer2, setModifier2);
@@ -259,7 +260,7 @@ public final class ResultCardContent implements y3.f {
                     }
                     p0.d_2.O(innerRowPolicy, composer2, setPolicy2);
                     p0.d_2.O(innerRowLocalMap, composer2, setLocalMap2);
-                    if (composer2.O || !z3.j_2.a(composer2.G(), innerRowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), innerRowKeyHash)) {
                         J.e_2.t(innerRowKeyHash, composer2, innerRowKeyHash, setKeyHash2);
                     }
                     p0.d_2.O(innerRowModifier, composer2, setModifier2);

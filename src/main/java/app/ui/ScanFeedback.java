@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one scan, shown to the user. action, message and detail are non-null strings, checked
  * at construction.
@@ -12,9 +14,9 @@ public final class ScanFeedback {
     public final boolean success;
 
     public ScanFeedback(boolean success, String action, String message, String detail, boolean isLate) {
-        z3.j_2.e(action, "action");
-        z3.j_2.e(message, "message");
-        z3.j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.success = success;
         this.action = action;
         this.message = message;
@@ -31,7 +33,7 @@ public final class ScanFeedback {
             return false;
         }
         ScanFeedback scanFeedback = (ScanFeedback) obj;
-        return this.success == scanFeedback.success && z3.j_2.a(this.action, scanFeedback.action) && z3.j_2.a(this.message, scanFeedback.message) && z3.j_2.a(this.detail, scanFeedback.detail) && this.isLate == scanFeedback.isLate;
+        return this.success == scanFeedback.success && Intrinsics.areEqual(this.action, scanFeedback.action) && Intrinsics.areEqual(this.message, scanFeedback.message) && Intrinsics.areEqual(this.detail, scanFeedback.detail) && this.isLate == scanFeedback.isLate;
     }
 
     @Override

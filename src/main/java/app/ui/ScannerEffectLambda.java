@@ -4,6 +4,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.W_2;
 
 /**
@@ -25,7 +26,7 @@ public final class ScannerEffectLambda implements y3.c_2 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                z3.j_2.e((p0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0.F_2) obj, "$this$DisposableEffect");
                 // The disposable-effect result pairs the scanner with its executor so both can be
                 // released together.
                 return new U.L_2((BarcodeScanner) this.$scanner, 8, (ExecutorService) this.$executor);

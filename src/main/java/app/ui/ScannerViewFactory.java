@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View factory for the camera preview. It builds the preview view and asynchronously binds the
@@ -32,7 +33,7 @@ public final class ScannerViewFactory implements y3.c_2 {
         y3.c_2 onDetected = this.$onDetected;
         androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
         Context context = (Context) obj;
-        z3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         N.j_2 previewView = new N.j_2(context);
         previewView.setScaleType(N.h.FILL_CENTER);
         M.d_2 providerHolder = M.d_2.g;

@@ -4,6 +4,7 @@ import app.attendance.ui.ScrollStateKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.K0_2;
 
 import p0.O0_2;
@@ -38,7 +39,7 @@ public final class ScreenBodyContent implements y3.f {
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                z3.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 and 2 are unset, padding equality is checked now, giving 4 when
                 // changed and 2 when equal; a masked value of 18 allows skipping.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -66,7 +67,7 @@ public final class ScreenBodyContent implements y3.f {
                     p0.d_2.O(columnPolicy, composer, Z0.i_2.e);
                     p0.d_2.O(columnLocals, composer, Z0.i_2.d);
                     Z0.h setHash = Z0.i_2.f;
-                    if (composer.O || !z3.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         J.e_2.t(columnHash, composer, columnHash, setHash);
                     }
                     p0.d_2.O(columnModifier, composer, Z0.i_2.c);
@@ -106,7 +107,7 @@ public final class ScreenBodyContent implements y3.f {
                 p0.p_2 composer = (p0.p_2) obj2;
                 ((Number) obj3).intValue();
 
-                z3.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 ScanFeedback feedback = uiState.feedback;
                 // With no feedback, nothing is drawn.
                 if (feedback != null) {

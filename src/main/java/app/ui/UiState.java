@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kr.pelverix.attendance.data.ApiAttendance;
 import kr.pelverix.attendance.data.ApiAttendanceSummary;
 
@@ -22,11 +23,11 @@ public final class UiState {
 
     public UiState(Screen screen, String userName, boolean busy, String loginError, List today, List sites,
             ApiAttendanceSummary history, ScanFeedback feedback, String snack) {
-        z3.j_2.e(screen, "screen");
-        z3.j_2.e(userName, "userName");
-        z3.j_2.e(today, "today");
-        z3.j_2.e(sites, "sites");
-        z3.j_2.e(history, "history");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(sites, "sites");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.screen = screen;
         this.userName = userName;
         this.busy = busy;
@@ -77,11 +78,11 @@ public final class UiState {
         String newSnack = (mask & 0x100) != 0 ? source.snack : snack;
         // The non-null checks run after merging, so passing null for a field is only allowed when
         // its mask bit takes the source's value.
-        z3.j_2.e(newScreen, "screen");
-        z3.j_2.e(newUserName, "userName");
-        z3.j_2.e(newToday, "today");
-        z3.j_2.e(newSites, "sites");
-        z3.j_2.e(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newScreen, "screen");
+        Intrinsics.checkNotNullParameter(newUserName, "userName");
+        Intrinsics.checkNotNullParameter(newToday, "today");
+        Intrinsics.checkNotNullParameter(newSites, "sites");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
         return new UiState(newScreen, newUserName, newBusy, newLoginError, newToday, newSites, newHistory,
                 newFeedback, newSnack);
     }
@@ -119,28 +120,28 @@ public final class UiState {
         if (this.screen != otherScreen) {
             return false;
         }
-        if (!z3.j_2.a(userName, that.userName)) {
+        if (!Intrinsics.areEqual(userName, that.userName)) {
             return false;
         }
         if (busy != that.busy) {
             return false;
         }
-        if (!z3.j_2.a(loginError, that.loginError)) {
+        if (!Intrinsics.areEqual(loginError, that.loginError)) {
             return false;
         }
-        if (!z3.j_2.a(today, that.today)) {
+        if (!Intrinsics.areEqual(today, that.today)) {
             return false;
         }
-        if (!z3.j_2.a(sites, that.sites)) {
+        if (!Intrinsics.areEqual(sites, that.sites)) {
             return false;
         }
-        if (!z3.j_2.a(history, that.history)) {
+        if (!Intrinsics.areEqual(history, that.history)) {
             return false;
         }
-        if (!z3.j_2.a(feedback, that.feedback)) {
+        if (!Intrinsics.areEqual(feedback, that.feedback)) {
             return false;
         }
-        if (!z3.j_2.a(snack, that.snack)) {
+        if (!Intrinsics.areEqual(snack, that.snack)) {
             return false;
         }
         return true;

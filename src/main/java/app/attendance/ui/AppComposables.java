@@ -10,6 +10,7 @@ import app.ui.UiState;
 import functions.Callback;
 import functions.Lambda0;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.K0_2;
 
 import modifier.UiModifier;
@@ -25,7 +26,7 @@ public abstract class AppComposables {
     // 매개변수: state(전체 UI 상태), onBack(홈으로), onReload(다시 불러오기)
     public static final void themedApp(UiState state, Lambda0 onBack, Lambda0 onReload, UiComposer $composer, int flags) {
         p0.p_2 composer = (p0.p_2) $composer;
-        z3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1354089473);
         int dirty = flags;
         if ((flags & 6) == 0) {

@@ -11,7 +11,7 @@ import collections.Lists;
 import font.FontWeight;
 import functions.Callback;
 import graphics.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kr.pelverix.attendance.data.ApiAttendance;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

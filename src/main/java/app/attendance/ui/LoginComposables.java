@@ -4,7 +4,7 @@ import app.ui.AttendanceScreenContent;
 import app.ui.LoginRecomposeBlock;
 import app.ui.UiState;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.ColorLocals;
 import material.ColorScheme;

@@ -13,6 +13,7 @@ import app.ui.UiState;
 
 import functions.Callback;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.W_2;
 
 /**
@@ -23,7 +24,7 @@ public abstract class StateComposables {
     // 역할: QR 스캔 화면 — 상단 바, 카메라 또는 권한 안내, 결과 패널, 수동 입력 카드.
     // 매개변수: state(전체 UI 상태), onHome(홈으로), onQr(인식된 QR 값), onManual(현장 코드, 인증코드), onDismiss(다시 스캔)
     public static final void renderStateContent(UiState state, y3.a_2 onHome, y3.c_2 onQr, y3.e_2 onManual, y3.a_2 onDismiss, p0.p_2 composer, int flags) {
-        z3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.S(-1247806921);
         int dirty = flags;
         if ((flags & 6) == 0) {

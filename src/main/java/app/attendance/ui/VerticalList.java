@@ -3,6 +3,7 @@ package app.attendance.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn: a column whose items are all composed at once, in order.
@@ -26,7 +27,7 @@ public abstract class VerticalList {
 		}
 		p0.d_2.O(columnPolicy, $composer, Z0.i_2.e);
 		p0.d_2.O(columnLocals, $composer, Z0.i_2.d);
-		if ($composer.O || !z3.j_2.a($composer.G(), columnHash)) {
+		if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
 			J.e_2.t(columnHash, $composer, columnHash, Z0.i_2.f);
 		}
 		p0.d_2.O(columnModifier, $composer, Z0.i_2.c);

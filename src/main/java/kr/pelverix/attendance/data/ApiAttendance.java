@@ -3,6 +3,7 @@ package kr.pelverix.attendance.data;
 import Y3.i0_2;
 
 import e0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @U3.f
 public final class ApiAttendance {
@@ -96,15 +97,15 @@ public final class ApiAttendance {
          output.l(0, self.id, descriptor);
       }
 
-      if(output.v(descriptor) || !z3.j_2.a(self.workDate, "")) {
+      if(output.v(descriptor) || !Intrinsics.areEqual(self.workDate, "")) {
          output.t(descriptor, 1, self.workDate);
       }
 
-      if(output.v(descriptor) || !z3.j_2.a(self.siteName, "")) {
+      if(output.v(descriptor) || !Intrinsics.areEqual(self.siteName, "")) {
          output.t(descriptor, 2, self.siteName);
       }
 
-      if(output.v(descriptor) || !z3.j_2.a(self.siteCode, "")) {
+      if(output.v(descriptor) || !Intrinsics.areEqual(self.siteCode, "")) {
          output.t(descriptor, 3, self.siteCode);
       }
 
@@ -124,7 +125,7 @@ public final class ApiAttendance {
          output.c(descriptor, 7, self.isLate);
       }
 
-      if(output.v(descriptor) || !z3.j_2.a(self.statusText, "")) {
+      if(output.v(descriptor) || !Intrinsics.areEqual(self.statusText, "")) {
          output.t(descriptor, 8, self.statusText);
       }
 
@@ -202,34 +203,34 @@ public final class ApiAttendance {
       if(this.id != that.id) {
          return false;
       }
-      if(!z3.j_2.a(this.workDate, that.workDate)) {
+      if(!Intrinsics.areEqual(this.workDate, that.workDate)) {
          return false;
       }
-      if(!z3.j_2.a(this.siteName, that.siteName)) {
+      if(!Intrinsics.areEqual(this.siteName, that.siteName)) {
          return false;
       }
-      if(!z3.j_2.a(this.siteCode, that.siteCode)) {
+      if(!Intrinsics.areEqual(this.siteCode, that.siteCode)) {
          return false;
       }
-      if(!z3.j_2.a(this.checkInAt, that.checkInAt)) {
+      if(!Intrinsics.areEqual(this.checkInAt, that.checkInAt)) {
          return false;
       }
-      if(!z3.j_2.a(this.checkOutAt, that.checkOutAt)) {
+      if(!Intrinsics.areEqual(this.checkOutAt, that.checkOutAt)) {
          return false;
       }
-      if(!z3.j_2.a(this.workedHours, that.workedHours)) {
+      if(!Intrinsics.areEqual(this.workedHours, that.workedHours)) {
          return false;
       }
       if(this.isLate != that.isLate) {
          return false;
       }
-      if(!z3.j_2.a(this.statusText, that.statusText)) {
+      if(!Intrinsics.areEqual(this.statusText, that.statusText)) {
          return false;
       }
-      if(!z3.j_2.a(this.checkInGateName, that.checkInGateName)) {
+      if(!Intrinsics.areEqual(this.checkInGateName, that.checkInGateName)) {
          return false;
       }
-      if(!z3.j_2.a(this.checkOutGateName, that.checkOutGateName)) {
+      if(!Intrinsics.areEqual(this.checkOutGateName, that.checkOutGateName)) {
          return false;
       }
       return true;

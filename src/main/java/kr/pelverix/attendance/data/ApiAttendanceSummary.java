@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @U3.f
 public final class ApiAttendanceSummary {
@@ -69,7 +70,7 @@ public final class ApiAttendanceSummary {
          output.l(2, self.lateCount, descriptor);
       }
 
-      if(output.v(descriptor) || !z3.j_2.a(self.items, m3.t_2.J_3)) {
+      if(output.v(descriptor) || !Intrinsics.areEqual(self.items, m3.t_2.J_3)) {
          output.p(descriptor, 3, childSerializers[3], self.items);
       }
 
@@ -117,7 +118,7 @@ public final class ApiAttendanceSummary {
       if(this.lateCount != that.lateCount) {
          return false;
       }
-      if(!z3.j_2.a(this.items, that.items)) {
+      if(!Intrinsics.areEqual(this.items, that.items)) {
          return false;
       }
       return true;

@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.L_2;
 import u4.S_2;
 import u4.T_2;
@@ -30,7 +31,7 @@ public final class ApiClient {
 
     static {
         Z3.c_2 defaults = Z3.c_2.d;
-        z3.j_2.e(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         Z3.h builder = new Z3.h();
         Z3.j_2 config = defaults.a;
         builder.a = config.a;
@@ -60,7 +61,7 @@ public final class ApiClient {
         // POLYMORPHIC, otherwise the class initializer throws and the API client cannot load.
         if (useArrayPolymorphism) {
             String discriminator = builder.h;
-            if (!z3.j_2.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             Z3.a_2 mode = builder.i;
@@ -74,10 +75,10 @@ public final class ApiClient {
         // A custom indent is rejected unless pretty printing is on, and when it is on only space,
         // tab, CR and LF characters are accepted.
         if (!prettyPrint) {
-            if (!z3.j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!z3.j_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (int i = 0; i < indent.length(); i++) {
                 char charAt = indent.charAt(i);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
@@ -89,7 +90,7 @@ public final class ApiClient {
         // neighbouring parameters share a type and a swap would not be caught.
         Z3.j_2 configuration = new Z3.j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f, builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
         H_2 module = builder.q;
-        z3.j_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         json = new Z3.q_2(configuration, module);
     }
 
@@ -126,8 +127,8 @@ public final class ApiClient {
         Pattern mediaTypePattern = f4.q_2.d;
         f4.q_2 mediaType = a6.a("application/json");
 
-        z3.j_2.e(json, "<this>");
-        z3.j_2.e(json, "format");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "format");
         X2.p_2 formatSerializer = new X2.p_2();
         formatSerializer.J = json;
         converterFactories.add(new j3.a_2(mediaType, formatSerializer));

@@ -1,5 +1,7 @@
 package kr.pelverix.attendance.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U3.f
 public final class ApiErrorBody {
 
@@ -20,7 +22,7 @@ public final class ApiErrorBody {
     public static void write(ApiErrorBody self, a4.q_2 output, W3.g_2 serialDesc) {
         // The default message is left out of the output unless the format forces defaults to be
         // encoded, so decoding that output gives back an equal object.
-        if (output.v(serialDesc) || !z3.j_2.a(self.message, "알 수 없는 오류가 발생했습니다.")) {
+        if (output.v(serialDesc) || !Intrinsics.areEqual(self.message, "알 수 없는 오류가 발생했습니다.")) {
             output.t(serialDesc, 0, self.message);
         }
     }
@@ -42,7 +44,7 @@ public final class ApiErrorBody {
         }
         ApiErrorBody apiErrorBody = (ApiErrorBody) obj;
 
-        return z3.j_2.a(this.message, apiErrorBody.message);
+        return Intrinsics.areEqual(this.message, apiErrorBody.message);
     }
 
     public int hashCode() {

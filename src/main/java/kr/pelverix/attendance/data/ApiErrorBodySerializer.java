@@ -2,6 +2,7 @@ package kr.pelverix.attendance.data;
 
 import Y3.X_2;
 import Y3.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 서버 에러 본문 { "message": "..." } 의 직렬화기.
@@ -58,7 +59,7 @@ public final class ApiErrorBodySerializer implements Y3.A_2 {
     @Override
     public void a(a4.q_2 encoder, Object value) {
         ApiErrorBody body = (ApiErrorBody) value;
-        z3.j_2.e(body, "value");
+        Intrinsics.checkNotNullParameter(body, "value");
         W3.g_2 desc = descriptor;
         a4.q_2 output = encoder.a(desc);
         ApiErrorBody.write(body, output, desc);

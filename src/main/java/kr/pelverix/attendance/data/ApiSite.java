@@ -4,6 +4,7 @@ import Y3.V_2;
 import Y3.i0_2;
 
 import e0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @U3.f
 public final class ApiSite {
@@ -126,19 +127,19 @@ public final class ApiSite {
                     return false;
                 }
 
-                if (!z3.j_2.a(this.code, other.code)) {
+                if (!Intrinsics.areEqual(this.code, other.code)) {
                     return false;
                 }
-                if (!z3.j_2.a(this.name, other.name)) {
+                if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
                 }
-                if (!z3.j_2.a(this.siteName, other.siteName)) {
+                if (!Intrinsics.areEqual(this.siteName, other.siteName)) {
                     return false;
                 }
-                if (!z3.j_2.a(this.gateName, other.gateName)) {
+                if (!Intrinsics.areEqual(this.gateName, other.gateName)) {
                     return false;
                 }
-                if (!z3.j_2.a(this.address, other.address)) {
+                if (!Intrinsics.areEqual(this.address, other.address)) {
                     return false;
                 }
                 return true;

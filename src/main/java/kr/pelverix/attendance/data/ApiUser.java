@@ -4,6 +4,7 @@ import Y3.V_2;
 import Y3.i0_2;
 
 import e0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable user record; the first three properties (id, name, phone) are required, the rest
@@ -64,7 +65,7 @@ public final class ApiUser {
         output.t(serialDesc, 2, apiUser.phone);
         // Defaults are skipped unless the output asks to encode them; a role of "Worker"
         // round-trips as absent and comes back as "Worker".
-        if (output.v(serialDesc) || !z3.j_2.a(apiUser.role, "Worker")) {
+        if (output.v(serialDesc) || !Intrinsics.areEqual(apiUser.role, "Worker")) {
             output.t(serialDesc, 3, apiUser.role);
         }
         if (output.v(serialDesc) || apiUser.jobCategory != null) {
@@ -111,7 +112,7 @@ public final class ApiUser {
             return false;
         }
         ApiUser apiUser = (ApiUser) obj;
-        return this.id == apiUser.id && z3.j_2.a(this.name, apiUser.name) && z3.j_2.a(this.phone, apiUser.phone) && z3.j_2.a(this.role, apiUser.role) && z3.j_2.a(this.jobCategory, apiUser.jobCategory) && z3.j_2.a(this.region, apiUser.region) && this.experienceYears == apiUser.experienceYears && this.desiredDailyPay == apiUser.desiredDailyPay;
+        return this.id == apiUser.id && Intrinsics.areEqual(this.name, apiUser.name) && Intrinsics.areEqual(this.phone, apiUser.phone) && Intrinsics.areEqual(this.role, apiUser.role) && Intrinsics.areEqual(this.jobCategory, apiUser.jobCategory) && Intrinsics.areEqual(this.region, apiUser.region) && this.experienceYears == apiUser.experienceYears && this.desiredDailyPay == apiUser.desiredDailyPay;
     }
 
     public String toString() {

@@ -4,6 +4,7 @@ import R2.O4;
 
 import Y3.X_2;
 import Y3.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiUserSerializer implements Y3.A_2 {
 
@@ -106,7 +107,7 @@ public final class ApiUserSerializer implements Y3.A_2 {
     @Override
     public void a(a4.q_2 encoder, Object value) {
         ApiUser user = (ApiUser) value;
-        z3.j_2.e(user, "value");
+        Intrinsics.checkNotNullParameter(user, "value");
         W3.g_2 desc = descriptor;
         a4.q_2 output = encoder.a(desc);
         ApiUser.writeSelf(user, output, desc);

@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import Y3.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for the attendance check; payload, siteCode and manualCode are each optional and
@@ -89,7 +90,7 @@ public final class CheckRequest {
             return false;
         }
         CheckRequest checkRequest = (CheckRequest) obj;
-        return z3.j_2.a(this.payload, checkRequest.payload) && z3.j_2.a(this.siteCode, checkRequest.siteCode) && z3.j_2.a(this.manualCode, checkRequest.manualCode);
+        return Intrinsics.areEqual(this.payload, checkRequest.payload) && Intrinsics.areEqual(this.siteCode, checkRequest.siteCode) && Intrinsics.areEqual(this.manualCode, checkRequest.manualCode);
     }
 
     public static final CheckRequest$Companion Companion = new CheckRequest$Companion();

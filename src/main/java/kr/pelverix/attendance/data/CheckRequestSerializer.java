@@ -4,6 +4,7 @@ import R2.O4;
 
 import Y3.X_2;
 import Y3.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckRequestSerializer implements Y3.A_2 {
     public static final CheckRequestSerializer INSTANCE;
@@ -33,7 +34,7 @@ public final class CheckRequestSerializer implements Y3.A_2 {
     @Override
     public void a(a4.q_2 encoder, Object value) {
         CheckRequest checkRequest = (CheckRequest) value;
-        z3.j_2.e(checkRequest, "value");
+        Intrinsics.checkNotNullParameter(checkRequest, "value");
         W3.g_2 serialDesc = descriptor;
         a4.q_2 output = encoder.a(serialDesc);
         CheckRequest.writeSelf(checkRequest, output, serialDesc);

@@ -3,6 +3,7 @@ package kr.pelverix.attendance.data;
 import Y3.i0_2;
 
 import e0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an attendance check; every field has a default, so no key is required from the server.
@@ -73,10 +74,10 @@ public final class CheckResponse {
         }
         // The "NONE" and "" checks must match the constructor defaults, or an omitted field would
         // decode to a different value.
-        if (output.v(serialDesc) || !z3.j_2.a(checkResponse.action, "NONE")) {
+        if (output.v(serialDesc) || !Intrinsics.areEqual(checkResponse.action, "NONE")) {
             output.t(serialDesc, 1, checkResponse.action);
         }
-        if (output.v(serialDesc) || !z3.j_2.a(checkResponse.message, "")) {
+        if (output.v(serialDesc) || !Intrinsics.areEqual(checkResponse.message, "")) {
             output.t(serialDesc, 2, checkResponse.message);
         }
         if (output.v(serialDesc) || checkResponse.siteName != null) {
@@ -145,7 +146,7 @@ public final class CheckResponse {
             return false;
         }
         CheckResponse checkResponse = (CheckResponse) obj;
-        return this.success == checkResponse.success && z3.j_2.a(this.action, checkResponse.action) && z3.j_2.a(this.message, checkResponse.message) && z3.j_2.a(this.siteName, checkResponse.siteName) && z3.j_2.a(this.siteCode, checkResponse.siteCode) && z3.j_2.a(this.gateName, checkResponse.gateName) && this.isLate == checkResponse.isLate && z3.j_2.a(this.attendance, checkResponse.attendance);
+        return this.success == checkResponse.success && Intrinsics.areEqual(this.action, checkResponse.action) && Intrinsics.areEqual(this.message, checkResponse.message) && Intrinsics.areEqual(this.siteName, checkResponse.siteName) && Intrinsics.areEqual(this.siteCode, checkResponse.siteCode) && Intrinsics.areEqual(this.gateName, checkResponse.gateName) && this.isLate == checkResponse.isLate && Intrinsics.areEqual(this.attendance, checkResponse.attendance);
     }
 
     public String toString() {

@@ -4,6 +4,7 @@ import R2.O4;
 
 import Y3.X_2;
 import Y3.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckResponseSerializer implements Y3.A_2 {
     public static final CheckResponseSerializer INSTANCE;
@@ -38,7 +39,7 @@ public final class CheckResponseSerializer implements Y3.A_2 {
     @Override
     public void a(a4.q_2 encoder, Object value) {
         CheckResponse checkResponse = (CheckResponse) value;
-        z3.j_2.e(checkResponse, "value");
+        Intrinsics.checkNotNullParameter(checkResponse, "value");
         W3.g_2 serialDesc = descriptor;
         a4.q_2 output = encoder.a(serialDesc);
         CheckResponse.writeSelf(checkResponse, output, serialDesc);

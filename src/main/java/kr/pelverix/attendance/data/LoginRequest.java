@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import Y3.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @U3.f
 public final class LoginRequest {
@@ -12,8 +13,8 @@ public final class LoginRequest {
     public LoginRequest(String phone, String password) {
         // Both arguments are checked for null before assignment, so every instance holds non-null
         // strings.
-        z3.j_2.e(phone, "phone");
-        z3.j_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.phone = phone;
         this.password = password;
     }
@@ -40,7 +41,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        return z3.j_2.a(this.phone, loginRequest.phone) && z3.j_2.a(this.password, loginRequest.password);
+        return Intrinsics.areEqual(this.phone, loginRequest.phone) && Intrinsics.areEqual(this.password, loginRequest.password);
     }
 
     public int hashCode() {

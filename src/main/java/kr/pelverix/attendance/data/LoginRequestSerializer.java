@@ -2,6 +2,7 @@ package kr.pelverix.attendance.data;
 
 import Y3.X_2;
 import Y3.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginRequestSerializer implements Y3.A_2 {
     public static final LoginRequestSerializer INSTANCE;
@@ -30,7 +31,7 @@ public final class LoginRequestSerializer implements Y3.A_2 {
     @Override
     public void a(a4.q_2 encoder, Object value) {
         LoginRequest loginRequest = (LoginRequest) value;
-        z3.j_2.e(loginRequest, "value");
+        Intrinsics.checkNotNullParameter(loginRequest, "value");
         W3.g_2 serialDesc = descriptor;
         a4.q_2 output = encoder.a(serialDesc);
         LoginRequest.writeSelf(loginRequest, output, serialDesc);

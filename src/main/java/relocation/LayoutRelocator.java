@@ -3,7 +3,7 @@ package relocation;
 import android.graphics.Rect;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package relocation;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import concurrency.BuildersKt;
 import concurrency.CoroutineScope;

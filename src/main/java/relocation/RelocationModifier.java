@@ -1,6 +1,6 @@
 package relocation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.Feedback;
 
@@ -12,7 +12,7 @@ import functions.Function0;
 
 import geometry.RectF;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.ModifierKey;
 

@@ -1,7 +1,7 @@
 package relocation;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import geometry.RectF;
 
 import internal.RelocationRequesterFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import node.LayoutCoordinates;
 

@@ -1,6 +1,6 @@
 package screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.attendance.ui.ViewModelScreenKt;
 

@@ -1,6 +1,6 @@
 package screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.attendance.ui.AttendanceComposables;
 import app.attendance.ui.ViewModelScreenKt;

@@ -3,6 +3,7 @@ package screens;
 import app.ui.AttendanceViewModel;
 import app.ui.UiState;
 
+import kotlin.Unit;
 import p0.W_2;
 
 /** Shows the state's snack message in the snackbar host, then clears it so the same text can show again. */
@@ -25,7 +26,7 @@ public final class ScreenEffect extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((ScreenEffect) p(scope, (p3.d_2) continuation)).s(l3.z_2.a);
+        return ((ScreenEffect) p(scope, (p3.d_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ScreenEffect extends r3.i_2 implements y3.e_2 {
             this.$host.showSnackbar(snack);
             this.$vm.clearSnack();
         }
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import adapters.SubmitManualReference;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.attendance.ui.AttendanceComposables;
 import app.attendance.ui.AppComposables;

@@ -2,7 +2,7 @@ package screens;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import concurrency.BuildersKt;
 

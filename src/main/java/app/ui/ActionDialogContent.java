@@ -2,6 +2,7 @@ package app.ui;
 
 import app.attendance.ui.AttendanceComposables;
 import app.attendance.ui.StateComposables;
+import kotlin.Unit;
 
 /**
  * One class for two composables; the variant chooses which renderer m calls, and each constructor
@@ -48,13 +49,13 @@ public final class ActionDialogContent implements y3.e_2 {
                 // Setting bit 0 of the flags before R makes the callee treat this as a forced
                 // recomposition.
                 AttendanceComposables.renderMainScreen(this.state, (functions.Callback) this.title, (functions.Callback) this.message, (functions.Callback) this.positiveAction, (functions.Callback) this.negativeAction, composer, p0.d_2.R(this.changedFlags | 1));
-                return l3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 StateComposables.renderStateContent(this.state, this.title, (y3.c_2) this.positiveAction, (y3.e_2) this.negativeAction, this.message, composer, p0.d_2.R(this.changedFlags | 1));
-                return l3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kr.pelverix.attendance.data.ApiAttendance;
 import kr.pelverix.attendance.data.ApiAttendanceSummary;
@@ -52,7 +53,7 @@ public final class AttendanceContent implements y3.f {
         // is open.
         String checkIn = "출근";
         B0.o_2 modifier = B0.o_2.a;
-        kotlin.Unit unit = l3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         UiState uiState = state;
         // Each id matches one block: 0 is the screen body, 1 the status card, 2 the scan button
         // content, 3 today's records card, 4 the login button content, and any other id the check

@@ -7,6 +7,7 @@ import Z.e0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.K0_2;
 import m0.v1_2;
@@ -86,6 +87,6 @@ public final class AttendanceScreenContent implements y3.e_2 {
         } else {
             composer.L();
         }
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

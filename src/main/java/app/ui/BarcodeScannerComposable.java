@@ -11,6 +11,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.k0;
 
@@ -58,7 +59,7 @@ public abstract class BarcodeScannerComposable {
             BarcodeScanner barcodeScanner = (BarcodeScanner) scannerSlot;
             composer.p(false);
             Intrinsics.checkNotNull(barcodeScanner);
-            kotlin.Unit unit = l3.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1433294152);
             // | rather than || so that both h(...) calls run. Each call also records its argument
             // in the slot table.

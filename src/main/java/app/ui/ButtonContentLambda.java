@@ -9,7 +9,7 @@ import functions.Lambda3;
 import graphics.Palette;
 import graphics.SolidBrush;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Spacers;
 
@@ -109,10 +109,10 @@ public final class ButtonContentLambda implements Lambda3 {
                     Texts.text("\uc774\ubc88 \ub2ec \ucd9c\ud1f4\uadfc \uae30\ub85d \ubcf4\uae30", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) lambda0.consume(TypeScaleLocals.CURRENT)).labelStyle, (UiComposer) lambda0, 0x6, 0, 0xfffe);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 lambda0.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer lambda1 = (UiComposer) arg1;
                 int intValue1 = ((Number) arg2).intValue();
@@ -121,10 +121,10 @@ public final class ButtonContentLambda implements Lambda3 {
                     Texts.text("\uce74\uba54\ub77c \uad8c\ud55c \ud5c8\uc6a9", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             null, (UiComposer) lambda1, 0x6, 0, 0x1fffe);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 lambda1.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer lambda2 = (UiComposer) arg1;
                 int intValue2 = ((Number) arg2).intValue();
@@ -135,10 +135,10 @@ public final class ButtonContentLambda implements Lambda3 {
                     Texts.text("\ub2e4\uc2dc \uc2a4\uce94", null, Palette.BUTTON_TEXT, 0L, null, FontWeights.EMPHASIS,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, (UiComposer) lambda2, 196998, 0, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 lambda2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer lambda3 = (UiComposer) arg1;
                 int intValue3 = ((Number) arg2).intValue();
@@ -147,10 +147,10 @@ public final class ButtonContentLambda implements Lambda3 {
                     Texts.text("\ud648\uc73c\ub85c", null, Palette.BUTTON_TEXT, 0L, null, FontWeights.EMPHASIS,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, (UiComposer) lambda3, 196998, 0, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 lambda3.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

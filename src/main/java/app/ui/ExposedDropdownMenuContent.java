@@ -2,6 +2,7 @@ package app.ui;
 
 import a1.v0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.MessageContent;
 
@@ -81,7 +82,7 @@ public final class ExposedDropdownMenuContent implements y3.f {
                 } else {
                     composer.L();
                 }
-                return l3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.U_2 boxScope = (m0.U_2) obj;
@@ -132,7 +133,7 @@ public final class ExposedDropdownMenuContent implements y3.f {
                 } else {
                     composer.L();
                 }
-                return l3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

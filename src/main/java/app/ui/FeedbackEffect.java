@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Effect run when a scan's feedback arrives: the tone and the vibration.
@@ -17,6 +18,6 @@ public final class FeedbackEffect implements y3.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         new FeedbackVibrator(this.state, this.context).invoke();
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

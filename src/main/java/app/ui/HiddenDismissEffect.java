@@ -1,6 +1,7 @@
 package app.ui;
 
 import c.DismissCallback;
+import kotlin.Unit;
 import p0.W_2;
 
 public final class HiddenDismissEffect extends r3.i_2 implements y3.e_2 {
@@ -22,7 +23,7 @@ public final class HiddenDismissEffect extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((HiddenDismissEffect) p((L3.w_2) scope, (p3.d_2) continuation)).s(l3.z_2.a);
+        return ((HiddenDismissEffect) p((L3.w_2) scope, (p3.d_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class HiddenDismissEffect extends r3.i_2 implements y3.e_2 {
         if (!(Boolean) this.$visibleState.getValue()) {
             this.$onDismiss.dismiss();
         }
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

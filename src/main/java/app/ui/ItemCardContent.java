@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.v1_2;
 import m0.y1_2;
@@ -108,6 +109,6 @@ public final class ItemCardContent implements y3.f {
             $composer.p(true);
             $composer.p(true);
         }
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

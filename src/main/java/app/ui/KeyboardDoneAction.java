@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import p0.W_2;
 
 /**
@@ -19,6 +20,6 @@ public final class KeyboardDoneAction implements y3.c_2 {
     @Override // y3.c_2
     public final Object o(Object scope) {
         this.$onSubmit.m(this.$first.getValue(), this.$second.getValue());
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.attendance.ui.AppComposables;
 
 import functions.Lambda2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -54,6 +54,6 @@ public final class LabeledTextContent implements Lambda2 {
         UiComposer composer = (UiComposer) arg0;
         // changed1 is passed as it was captured.
         AppComposables.labeledText(label, hint, value, style, fontSize, composer, ChangedFlags.update(changed | 0x1), changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

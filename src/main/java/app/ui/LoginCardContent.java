@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.A0_2;
 import m0.K0_2;
@@ -160,6 +161,6 @@ public final class LoginCardContent implements y3.f {
         } else {
             composer.L();
         }
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

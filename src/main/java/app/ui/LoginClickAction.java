@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import p0.W_2;
 
 /**
@@ -19,6 +20,6 @@ public final class LoginClickAction implements y3.a_2 {
     @Override // y3.a_2
     public final Object b() {
         this.$onSubmit.m(this.$first.getValue(), this.$second.getValue());
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.attendance.ui.LoginComposables;
 
 import functions.ValueCallback;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls renderLoginScreen again with the stored state and flags.
@@ -21,6 +22,6 @@ public final class LoginRecomposeBlock implements y3.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         LoginComposables.renderLoginScreen(this.state, this.onLogin, (p0.p_2) obj, p0.d_2.R(this.changedFlags | 1));
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.attendance.ui.ScrollStateKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.I0_2;
 import m0.K0_2;
@@ -254,6 +255,6 @@ public final class MainScreenContent implements y3.f {
             // Closes the outer scrolling column node.
             composer.p(true);
         }
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kr.pelverix.attendance.data.ApiSite;
 
 import p0.W_2;
@@ -30,6 +31,6 @@ public final class ResetFormAction implements y3.a_2 {
         this.$onSelect.setValue(name);
         // The menu is closed by setting its expanded state to false after the selection is stored.
         this.$loadingState.setValue(Boolean.FALSE);
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import composables.ScanComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda of two composables: variant 1 the manual-entry form, 2 the barcode scanner.
@@ -25,10 +26,10 @@ public final class RestartLambda implements y3.e_2 {
         switch (this.variant) {
             case 1:
                 ScanComposables.scanPanel((UiState) this.first, (functions.Function2) this.second, (p0.p_2) obj, updatedChanged);
-                return l3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 BarcodeScannerComposable.BarcodeScanner((B0.r_2) this.first, (y3.c_2) this.second, (p0.p_2) obj, updatedChanged);
-                return l3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.attendance.ui.L6;
 
 import S2.f1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenRouter;
 
@@ -194,7 +195,7 @@ public final class ResultCardContent implements y3.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return l3.z_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 renders the manual input card; result must then be the
             // expanded state and onSave a UiState.
             default:
@@ -383,7 +384,7 @@ public final class ResultCardContent implements y3.f {
                     // Closes the padded column that began this card.
                     composer2.p(true);
                 }
-                return l3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p0.W_2;
 
@@ -36,7 +37,7 @@ public final class ScannerEffectLambda implements y3.c_2 {
                 boolean value = ((Boolean) obj).booleanValue();
                 ((W_2) this.$scanner).setValue(Boolean.valueOf(value));
                 ((W_2) this.$executor).setValue(Boolean.TRUE);
-                return l3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.attendance.ui.ScrollStateKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.K0_2;
 
@@ -31,7 +32,7 @@ public final class ScreenBodyContent implements y3.f {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = l3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         UiState uiState = this.state;
         switch (this.variant) {
             case 0: {

@@ -9,7 +9,7 @@ import functions.Lambda3;
 
 import kr.pelverix.attendance.data.ApiAttendance;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.IconButtons;
 import material.Texts;
@@ -48,7 +48,7 @@ public final class ScreenComposable implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg1;
@@ -60,7 +60,7 @@ public final class ScreenComposable implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg1;
@@ -80,7 +80,7 @@ public final class ScreenComposable implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import screens.MessageContent;
 import screens.ScreenRouter;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BiCallback;
 import functions.Callback;
 import lambdas.ComposableBlock;
@@ -46,7 +46,7 @@ public final class ScreenContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback content = this.content;
         Object state = this.state;
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.attendance.ui.SpacerKt;
+import kotlin.Unit;
 
 /**
  * Recomposes {@link SpacerKt#spacer} with the captured arguments.
@@ -23,6 +24,6 @@ public final class StatusContent implements y3.e_2 {
         // being skipped.
         int updatedChanged = p0.d_2.R(changed | 1);
         SpacerKt.spacer(value, modifier, composer, updatedChanged);
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import composable.ComposableBlock;
 import functions.Lambda0;
 import functions.Lambda2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.IconButtons;
 
@@ -44,7 +44,7 @@ public final class SwitchableButtonContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg0;
@@ -55,7 +55,7 @@ public final class SwitchableButtonContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

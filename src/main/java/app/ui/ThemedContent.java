@@ -5,7 +5,7 @@ import app.attendance.ui.AppComposables;
 import functions.Lambda0;
 import functions.Lambda2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -35,6 +35,6 @@ public final class ThemedContent implements Lambda2 {
         UiComposer composer = (UiComposer) arg0;
         AppComposables.themedApp(theme, header, body, composer,
                 ChangedFlags.update(argCount | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.attendance.ui.AttendanceComposables;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls renderStatusChip again with the stored color and flags.
@@ -19,6 +20,6 @@ public final class ThemedTextContent implements y3.e_2 {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).getClass();
         AttendanceComposables.renderStatusChip(this.color, composer, p0.d_2.R(this.changedFlags | 1));
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import p0.W_2;
 
 /**
@@ -21,10 +22,10 @@ public final class TokenStore implements y3.a_2 {
             case 1:
             case 2:
                 this.$state.setValue(Boolean.FALSE);
-                return l3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.valueOf(!((Boolean) this.$state.getValue()).booleanValue()));
-                return l3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.attendance.ui.IconCacheAlt;
 
+import kotlin.Unit;
 import m0.K0_2;
 import m0.f0_2;
 
@@ -52,6 +53,6 @@ public final class TrailingIconContent implements y3.e_2 {
             }
             f0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import p0.W_2;
 
 /**
@@ -15,6 +16,6 @@ public final class ValueChangeHandler implements y3.c_2 {
     @Override // y3.c_2
     public final Object o(Object value) {
         this.$state.setValue(value);
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.render
 import a1.K0_2
 import app.ui.render.e_2
 import app.ui.render.v
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendActionLambda(
     val scope: v,
@@ -15,7 +16,7 @@ class SuspendActionLambda(
         return (p(
             obj as L3.w_2?,
             obj2 as p3.d_2
-        ) as SuspendActionLambda).s(l3.z_2.a)
+        ) as SuspendActionLambda).s(Unit)
     }
 
     override fun p(obj: Any?, dVar: p3.d_2): p3.d_2 {
@@ -26,7 +27,7 @@ class SuspendActionLambda(
     }
 
     override fun s(obj: Any?): Any? {
-        val aVar = q3.a_2.COROUTINE_SUSPENDED
+        val aVar = COROUTINE_SUSPENDED
 
         // Label 1 means the block was already started, so resuming the coroutine rethrows the
         // incoming failure or throws.

@@ -4,6 +4,8 @@ import O3.I_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kr.pelverix.attendance.PelveRixApp;
 
 /**
@@ -46,14 +48,14 @@ public final class AuthPreferences implements TokenStore {
         // Completes with a unit result once the edit finishes, or passes the suspension marker
         // through unchanged.
         Object object = DataStoreKt.getDataStore(context).g(new W1.f(new ClearPreferencesLambda(2, null), null), frame);
-        return object == q3.a_2.COROUTINE_SUSPENDED ? object : l3.z_2.a;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     public final Object saveUser(String token, String userName, String userPhone, kotlin.coroutines.Continuation frame) {
         // The token, name and phone are written in one edit, so readers never see only part of a
         // login saved.
         Object object = DataStoreKt.getDataStore(context).g(new W1.f(new SaveUserLambda(this, token, userName, userPhone, null), null), frame);
-        return object == q3.a_2.COROUTINE_SUSPENDED ? object : l3.z_2.a;
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     public final Object getToken(kotlin.coroutines.Continuation frame) {

@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /** The edit block of AuthPreferences.clear: removes every key. */
 public final class ClearPreferencesLambda extends r3.i_2 implements y3.e_2 {
@@ -19,13 +20,13 @@ public final class ClearPreferencesLambda extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object m(Object preferences, Object completion) {
-        return ((ClearPreferencesLambda) p(preferences, p3.d_2.of((kotlin.coroutines.Continuation) completion))).s(l3.z_2.a);
+        return ((ClearPreferencesLambda) p(preferences, p3.d_2.of((kotlin.coroutines.Continuation) completion))).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         l3.a_2.e(result);
         ((MutablePreferences) this.L$0).clear();
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package kr.pelverix.attendance.data;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Emits each preferences value's user name downstream. */
 public final class NameCollector implements O3.g_2 {
    final O3.g_2 $this_unsafeFlow;
@@ -24,8 +27,8 @@ public final class NameCollector implements O3.g_2 {
             l3.a_2.e(continuation.result);
             continuation.label = 1;
             Object name = ((androidx.datastore.preferences.core.Preferences) value).get(AuthPreferences.access$getKeyName$p(this.this$0).a);
-            if (this.$this_unsafeFlow.a(name, continuation) == q3.a_2.COROUTINE_SUSPENDED) {
-               return q3.a_2.COROUTINE_SUSPENDED;
+            if (this.$this_unsafeFlow.a(name, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             break;
          case 1:
@@ -34,6 +37,6 @@ public final class NameCollector implements O3.g_2 {
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      return l3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package kr.pelverix.attendance.data;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Maps the preferences flow through NameCollector. */
 public final class NameFlow implements O3.f {
    final O3.f this_$inlined;
@@ -15,6 +18,6 @@ public final class NameFlow implements O3.f {
       // Each collection wraps the downstream collector, so the mapping runs per collection and no
       // state is shared.
       Object object = this.this_$inlined.k(new NameCollector(collector, this.this$0), frame);
-      return object == q3.a_2.COROUTINE_SUSPENDED ? object : l3.z_2.a;
+      return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
    }
 }

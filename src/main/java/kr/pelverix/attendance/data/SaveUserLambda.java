@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /** The edit block of AuthPreferences.saveUser: writes the token, name and phone. */
 public final class SaveUserLambda extends r3.i_2 implements y3.e_2 {
@@ -27,7 +28,7 @@ public final class SaveUserLambda extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object m(Object preferences, Object completion) {
-        return ((SaveUserLambda) p(preferences, p3.d_2.of((kotlin.coroutines.Continuation) completion))).s(l3.z_2.a);
+        return ((SaveUserLambda) p(preferences, p3.d_2.of((kotlin.coroutines.Continuation) completion))).s(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SaveUserLambda extends r3.i_2 implements y3.e_2 {
         preferences.set(AuthPreferences.access$getKeyToken$p(this.this$0).a, this.$token);
         preferences.set(AuthPreferences.access$getKeyName$p(this.this$0).a, this.$userName);
         preferences.set(AuthPreferences.access$getKeyPhone$p(this.this$0).a, this.$userPhone);
-        return l3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package kr.pelverix.attendance.data;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Maps the preferences flow to the stored token. */
 public final class TokenFlow implements O3.f {
    final O3.f this_$inlined;
@@ -13,7 +16,7 @@ public final class TokenFlow implements O3.f {
    @Override
    public final Object k(O3.g_2 collector, p3.d_2 frame) {
       Object object = this.this_$inlined.k(new TokenCollector(collector, this.this$0), frame);
-      return object == q3.a_2.COROUTINE_SUSPENDED ? object : l3.z_2.a;
+      return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
    }
 
    /** Emits each value's token downstream; the emit is a tail call, so it needs no frame of its own. */

@@ -1,5 +1,7 @@
 package kr.pelverix.attendance.data;
 
+import kotlin.Unit;
+
 /** The runBlocking block of AuthInterceptor: yields the stored token. */
 public final class TokenLoader extends r3.i_2 implements y3.e_2 {
     int label;
@@ -17,7 +19,7 @@ public final class TokenLoader extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((TokenLoader) p(scope, p3.d_2.of((kotlin.coroutines.Continuation) completion))).s(l3.z_2.a);
+        return ((TokenLoader) p(scope, p3.d_2.of((kotlin.coroutines.Continuation) completion))).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the name the decompiled sources use.
 package y3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, l3.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2, under the name the decompiled sources use.
 package y3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, l3.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object m(Object p1, Object p2);
 
     @Override

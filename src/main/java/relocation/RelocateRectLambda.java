@@ -1,6 +1,6 @@
 package relocation;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import concurrency.CoroutineScope;

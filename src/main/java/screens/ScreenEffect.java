@@ -3,6 +3,7 @@ package screens;
 import app.ui.AttendanceViewModel;
 import app.ui.UiState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import p0.W_2;
 
@@ -31,7 +32,7 @@ public final class ScreenEffect extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        l3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         String snack = ((UiState) this.$uiState.getValue()).snack;
         if (snack != null) {
             this.$host.showSnackbar(snack);

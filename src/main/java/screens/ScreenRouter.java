@@ -13,7 +13,7 @@ import app.attendance.ui.LoginComposables;
 import app.attendance.ui.StateComposables;
 import composables.ScanComposables;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.ScaffoldScope;
 import foundation.TopAppBarScope;

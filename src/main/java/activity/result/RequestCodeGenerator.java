@@ -1,8 +1,8 @@
 package activity.result;
 
-import z3.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestCodeGenerator extends k_2 implements y3.a_2 {
+public final class RequestCodeGenerator extends Lambda<Object> implements y3.a_2 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     @Override

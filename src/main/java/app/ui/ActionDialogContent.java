@@ -2,6 +2,7 @@ package app.ui;
 
 import app.attendance.ui.AttendanceComposables;
 import app.attendance.ui.StateComposables;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -13,8 +14,8 @@ public final class ActionDialogContent implements y3.e_2 {
     public final UiState state;
     public final y3.a_2 title;
     public final y3.a_2 message;
-    public final l3.e_2 positiveAction;
-    public final l3.e_2 negativeAction;
+    public final Function<?> positiveAction;
+    public final Function<?> negativeAction;
     public final int changedFlags;
 
     public ActionDialogContent(UiState state, y3.a_2 title, y3.a_2 message, y3.a_2 positiveAction, y3.a_2 negativeAction, int changedFlags) {

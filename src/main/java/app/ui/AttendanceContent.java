@@ -16,7 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kr.pelverix.attendance.data.ApiAttendance;
 import kr.pelverix.attendance.data.ApiAttendanceSummary;
 
@@ -246,7 +248,7 @@ public final class AttendanceContent implements y3.f {
                                 // Only the first 5 characters of the check-in time are shown, or
                                 // "-" when it is missing. For example, a value starting with
                                 // "08:30" would show as 08:30.
-                                String detail = J.e_2.k("출근 ", checkInAt != null ? I3.k_2.F(checkInAt, 5) : "-",
+                                String detail = J.e_2.k("출근 ", checkInAt != null ? StringsKt.take(checkInAt, 5) : "-",
                                         " · 다음 스캔은 퇴근으로 처리됩니다");
                                 i1.H_2 captionStyle = ((y1_2) composer.k(typography)).k;
                                 v1_2.b(detail, null, I0.v.b(0.8f, ((m0.v) composer.k(m0.x_2.a)).b), 0L, null, null, null, 0L,
@@ -550,7 +552,7 @@ public final class AttendanceContent implements y3.f {
                                 // helper throws.
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    m3.m_2.g();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ApiAttendance record = (ApiAttendance) item;

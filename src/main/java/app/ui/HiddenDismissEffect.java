@@ -1,6 +1,7 @@
 package app.ui;
 
 import c.DismissCallback;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import p0.W_2;
 
@@ -28,7 +29,7 @@ public final class HiddenDismissEffect extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        l3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Fires the dismiss callback once the state reports hidden
         if (!(Boolean) this.$visibleState.getValue()) {
             this.$onDismiss.dismiss();

@@ -8,8 +8,10 @@ import app.attendance.ui.L6;
 
 import S2.f1_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.ScreenRouter;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -26,12 +28,12 @@ import p0.W_2;
 import p0.g0_2;
 
 public final class ResultCardContent implements y3.f {
-    public final l3.e_2 $onBack;
+    public final Function<?> $onBack;
     public final Object $onSave;
     public final Object $result;
     public final int variant;
 
-    public ResultCardContent(Object result, Object onSave, l3.e_2 onBack, int variant) {
+    public ResultCardContent(Object result, Object onSave, Function<?> onBack, int variant) {
         this.variant = variant;
         this.$onSave = onSave;
         this.$result = result;
@@ -42,7 +44,7 @@ public final class ResultCardContent implements y3.f {
     public final Object l(Object scope, Object composerObj, Object changed) {
         Object onSave = this.$onSave;
         Object result = this.$result;
-        l3.e_2 onBack = this.$onBack;
+        Function<?> onBack = this.$onBack;
         B0.o_2 modifier = B0.o_2.a;
         switch (this.variant) {
             case 0:
@@ -160,8 +162,8 @@ public final class ResultCardContent implements y3.f {
                     // or not the detail is shown; it is closed by p(false) below.
                     composer.Q(1400261580);
                     // The detail text and its 4 dp gap appear only when the detail is not blank
-                    // per I3.k_2.v.
-                    if (!I3.k_2.v(scanFeedback.detail)) {
+                    // per StringsKt.isBlank.
+                    if (!StringsKt.isBlank(scanFeedback.detail)) {
                         Z.e_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 4), composer);
                         i1.H_2 detailStyle = ((y1_2) composer.k(z1_2.a)).k;
                         v1_2.b(scanFeedback.detail, null, 0L, 0L, null, null, null, 0L, null, new t1.i_2(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65022);

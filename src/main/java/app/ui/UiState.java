@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kr.pelverix.attendance.data.ApiAttendance;
 import kr.pelverix.attendance.data.ApiAttendanceSummary;
@@ -174,7 +175,7 @@ public final class UiState {
     public UiState(Screen screen, int mask) {
         // Mask bit 1 replaces the given screen with Loading, so a null screen is allowed when that
         // bit is set; all other fields start empty.
-        this((mask & 1) != 0 ? Screen.Loading : screen, "", false, null, m3.t_2.J_3, m3.t_2.J_3,
+        this((mask & 1) != 0 ? Screen.Loading : screen, "", false, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 new ApiAttendanceSummary(), null, null);
     }
 }

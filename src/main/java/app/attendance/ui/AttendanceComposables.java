@@ -6,12 +6,12 @@ import app.ui.ScreenBodyContent;
 import app.ui.ThemedTextContent;
 import app.ui.UiState;
 import bridge.Bridge;
-import collections.Collections;
-import collections.Lists;
 import font.FontWeight;
 import functions.Callback;
 import graphics.ColorUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kr.pelverix.attendance.data.ApiAttendance;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -41,7 +41,6 @@ import runtime.ScopeUpdate;
 import runtime.Updater;
 import shape.Shapes;
 import style.TextStyle;
-import text.Strings;
 import theme.Colors;
 import ui.Alignments;
 import ui.Modifier;
@@ -202,12 +201,12 @@ public abstract class AttendanceComposables {
             // This closes the name row. The next endGroup closes the info column.
             composer.endGroup(true);
             // 입·출 게이트 이름 중 중복을 뺀 것만 화살표로 잇는다.
-            ArrayList gateNames = Lists.arrayListOf(new String[]{item.getCheckInGateName(), item.getCheckOutGateName()});
+            ArrayList gateNames = CollectionsKt.arrayListOf(new String[]{item.getCheckInGateName(), item.getCheckOutGateName()});
             gateNames.removeIf(java.util.Objects::isNull);
-            List gatePath = Collections.toList(new LinkedHashSet<>(gateNames));
+            List gatePath = CollectionsKt.toList(new LinkedHashSet<>(gateNames));
             String line2 = gatePath.isEmpty()
                     ? item.getWorkDate()
-                    : item.getWorkDate() + " · " + Collections.joinToString$default(gatePath, " → ", null, null, null, 62);
+                    : item.getWorkDate() + " · " + CollectionsKt.joinToString(gatePath, " → ", "", "", -1, "...", null);
             CompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextStyle gateStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
             CompositionLocal localColorScheme = ColorLocals.LocalColorScheme;
@@ -231,11 +230,11 @@ public abstract class AttendanceComposables {
             Updater.set(modifierMaterialize4, composer, setModifier);
             StringBuilder sbTimeRange = new StringBuilder();
             String checkInAt = item.getCheckInAt();
-            // Strings.take keeps the first 5 characters, so "08:30:00" becomes "08:30". A null
+            // StringsKt.take keeps the first 5 characters, so "08:30:00" becomes "08:30". A null
             // check-in shows "--:--" and a null check-out shows a text placeholder.
-            StringBuilder sbAppend = sbTimeRange.append(checkInAt != null ? Strings.take(checkInAt, 5) : "--:--").append(" ~ ");
+            StringBuilder sbAppend = sbTimeRange.append(checkInAt != null ? StringsKt.take(checkInAt, 5) : "--:--").append(" ~ ");
             String checkOutAt = item.getCheckOutAt();
-            String timeRange = sbAppend.append(checkOutAt != null ? Strings.take(checkOutAt, 5) : "근무중").toString();
+            String timeRange = sbAppend.append(checkOutAt != null ? StringsKt.take(checkOutAt, 5) : "근무중").toString();
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             Text.text$default(timeRange, null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 196608, 0, 65502);
             Number workedHours = item.getWorkedHours();

@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 import app.ui.AttendanceViewModel;
 import app.ui.UiState;
+import kotlin.coroutines.EmptyCoroutineContext;
 import screens.MessageContent;
 import screens.ScreenContent;
 import screens.ScreenEffect;
@@ -120,7 +121,7 @@ public abstract class ViewModelScreenKt {
 			}
 			$composer.q();
 			O3.D_2 readonlyState = vm.readonlyState;
-			p3.j_2 context = p3.j_2.J;
+			EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 			// The current value seeds the state, so the first frame has data before collection
 			// starts.
 			Object initialValue = readonlyState.J.getValue();

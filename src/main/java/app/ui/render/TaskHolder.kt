@@ -117,8 +117,8 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
     constructor(view: View) {
         this.kind = 0
         this.target = view
-        this.owner = l3.a_2.c(
-            l3.h.NONE,
+        this.owner = lazy(
+            LazyThreadSafetyMode.NONE,
             O0.C_2(
                 22,
                 this
@@ -154,8 +154,8 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
             }
 
             24 -> {
-                this.owner = l3.a_2.c(
-                    l3.h.NONE,
+                this.owner = lazy(
+                    LazyThreadSafetyMode.NONE,
                     Z0.n_2.L
                 )
                 val eVar = i0_2(1)
@@ -480,7 +480,7 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
     }
 
     fun getInputMethodManager(): InputMethodManager? {
-        return ((this.owner as l3.g_2<*>).value as InputMethodManager?)
+        return ((this.owner as Lazy<*>).value as InputMethodManager?)
     }
 
     fun failAll(hasLoop: Boolean, status: Status) {

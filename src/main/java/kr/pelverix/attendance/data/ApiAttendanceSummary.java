@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @U3.f
@@ -14,7 +15,7 @@ public final class ApiAttendanceSummary {
    private final int workDays;
 
    public ApiAttendanceSummary() {
-      m3.t_2 emptyItems = m3.t_2.J_3;
+      EmptyList emptyItems = EmptyList.INSTANCE;
       this.workDays = 0;
       this.totalHours = 0.0D;
       this.lateCount = 0;
@@ -42,7 +43,7 @@ public final class ApiAttendanceSummary {
       }
 
       if((seen & 8) == 0) {
-         this.items = m3.t_2.J_3;
+         this.items = EmptyList.INSTANCE;
       } else {
          this.items = items;
       }
@@ -70,7 +71,7 @@ public final class ApiAttendanceSummary {
          output.l(2, self.lateCount, descriptor);
       }
 
-      if(output.v(descriptor) || !Intrinsics.areEqual(self.items, m3.t_2.J_3)) {
+      if(output.v(descriptor) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
          output.p(descriptor, 3, childSerializers[3], self.items);
       }
 

@@ -15,7 +15,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u4.L_2;
 import u4.S_2;
 import u4.T_2;
@@ -194,7 +197,7 @@ public final class ApiClient {
                     f4.B_2 errorBody = resp.c;
                     String body = errorBody != null ? errorBody.l() : null;
                     if (body == null) body = "";
-                    if (!I3.k_2.v(body)) {
+                    if (!StringsKt.isBlank(body)) {
                         try {
                             Z3.c_2 jsonFormat = json;
                             jsonFormat.getClass();
@@ -202,12 +205,12 @@ public final class ApiClient {
                             // there counts as no message so the next attempt runs.
                             ApiErrorBody errorMessageBody = (ApiErrorBody) jsonFormat.a(ApiErrorBody.Companion.serializer(), body);
                             String message = errorMessageBody.getMessage();
-                            if (!I3.k_2.v(message)) {
+                            if (!StringsKt.isBlank(message)) {
                                 fromBody = message;
                             }
                         } catch (Throwable error) {
-                            Object failure = l3.a_2.b(error);
-                            fromBody = (String) (failure instanceof l3.l_2 ? null : failure);
+                            Object failure = ResultKt.createFailure(error);
+                            fromBody = (String) (failure instanceof Result.Failure ? null : failure);
                         }
 
                         // As a fallback the body is parsed as ApiErrorBody; when "message" is
@@ -218,8 +221,8 @@ public final class ApiClient {
                                 jsonFormat.getClass();
                                 fromBody = ((ApiErrorBody) jsonFormat.a(ApiErrorBody.Companion.serializer(), body)).getMessage();
                             } catch (Throwable error) {
-                                Object failure = l3.a_2.b(error);
-                                fromBody = (String) (failure instanceof l3.l_2 ? null : failure);
+                                Object failure = ResultKt.createFailure(error);
+                                fromBody = (String) (failure instanceof Result.Failure ? null : failure);
                             }
                         }
                     }

@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The edit block of AuthPreferences.clear: removes every key. */
@@ -25,7 +26,7 @@ public final class ClearPreferencesLambda extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        l3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).clear();
         return Unit.INSTANCE;
     }

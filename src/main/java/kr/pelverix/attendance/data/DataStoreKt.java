@@ -11,13 +11,16 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public abstract class DataStoreKt {
-   static final G3.e_2[] $$delegatedProperties;
+   static final KProperty[] $$delegatedProperties;
    private static final C3.a_2 dataStoreDelegate;
 
    static {
-      z3.o_2 dataStoreProperty = new z3.o_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      $$delegatedProperties = new G3.e_2[]{dataStoreProperty};
+      PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+      $$delegatedProperties = new KProperty[]{dataStoreProperty};
       V1.a_2 produceMigrations = V1.a_2.K;
       S3.c_2 dispatcher = L3.E_2.b;
       m0_2 job = new m0_2(null);

@@ -1,5 +1,6 @@
 package kr.pelverix.attendance.data;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +25,7 @@ public final class NameCollector implements O3.g_2 {
       }
       switch (continuation.label) {
          case 0:
-            l3.a_2.e(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
             continuation.label = 1;
             Object name = ((androidx.datastore.preferences.core.Preferences) value).get(AuthPreferences.access$getKeyName$p(this.this$0).a);
             if (this.$this_unsafeFlow.a(name, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -32,7 +33,7 @@ public final class NameCollector implements O3.g_2 {
             }
             break;
          case 1:
-            l3.a_2.e(continuation.result);
+            ResultKt.throwOnFailure(continuation.result);
             break;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

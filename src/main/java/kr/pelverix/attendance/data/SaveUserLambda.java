@@ -1,6 +1,7 @@
 package kr.pelverix.attendance.data;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The edit block of AuthPreferences.saveUser: writes the token, name and phone. */
@@ -33,7 +34,7 @@ public final class SaveUserLambda extends r3.i_2 implements y3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        l3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         preferences.set(AuthPreferences.access$getKeyToken$p(this.this$0).a, this.$token);
         preferences.set(AuthPreferences.access$getKeyName$p(this.this$0).a, this.$userName);

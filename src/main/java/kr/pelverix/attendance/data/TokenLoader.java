@@ -1,5 +1,6 @@
 package kr.pelverix.attendance.data;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The runBlocking block of AuthInterceptor: yields the stored token. */
@@ -26,11 +27,11 @@ public final class TokenLoader extends r3.i_2 implements y3.e_2 {
     public final Object s(Object result) {
         switch (this.label) {
             case 0:
-                l3.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 return this.this$0.getToken(this);
             case 1:
-                l3.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -42,7 +42,7 @@ public final class RelocateSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        RelocateSuspendLambda lambda = new RelocateSuspendLambda(this.modifier, this.coordinates, (Function0) this.localRect, this.request, $completion);
+        RelocateSuspendLambda lambda = new RelocateSuspendLambda(this.modifier, this.coordinates, this.localRect, this.request, $completion);
         lambda.scope = value;
         return lambda;
     }
@@ -54,7 +54,7 @@ public final class RelocateSuspendLambda extends SuspendLambda implements Functi
         CoroutineScope $this$launch = (CoroutineScope) this.scope;
         // Two sibling children of the same scope, so the enclosing coroutineScope completes only
         // after both the requester update and the rect relocation finish.
-        BuildersKt.launch($this$launch, null, 0, new RelocateRequesterLambda(this.modifier, this.coordinates, (Function0) this.localRect, null), 3);
+        BuildersKt.launch($this$launch, null, 0, new RelocateRequesterLambda(this.modifier, this.coordinates, this.localRect, null), 3);
         return BuildersKt.launch($this$launch, null, 0, new RelocateRectLambda(this.modifier, this.request, null), 3);
     }
 }

@@ -49,7 +49,7 @@ public final class ActionDialogContent implements y3.e_2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the flags before R makes the callee treat this as a forced
                 // recomposition.
-                AttendanceComposables.renderMainScreen(this.state, (functions.Callback) this.title, (functions.Callback) this.message, (functions.Callback) this.positiveAction, (functions.Callback) this.negativeAction, composer, p0.d_2.R(this.changedFlags | 1));
+                AttendanceComposables.renderMainScreen(this.state, (functions.Function0) this.title, (functions.Function0) this.message, (functions.Function0) this.positiveAction, (functions.Function0) this.negativeAction, composer, p0.d_2.R(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

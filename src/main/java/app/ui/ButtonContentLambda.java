@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.attendance.ui.HistoryIcon;
 
-import functions.Lambda3;
 
+import functions.Function3;
 import graphics.Palette;
 import graphics.SolidBrush;
 
@@ -32,7 +32,7 @@ import vector.VectorIconBuilder;
 /**
  * Singleton lambda instances for row-scoped button content, selected by {@code type}.
  */
-public final class ButtonContentLambda implements Lambda3 {
+public final class ButtonContentLambda implements Function3 {
 
     /**
      * Each constant selects one branch of invoke; values other than 0 to 2 fall through to the

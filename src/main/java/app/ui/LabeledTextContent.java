@@ -2,8 +2,8 @@ package app.ui;
 
 import app.attendance.ui.AppComposables;
 
-import functions.Lambda2;
 
+import functions.Function2;
 import kotlin.Unit;
 
 import modifier.UiModifier;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
 /**
  * Restart lambda that calls the labeled text composable again with the captured arguments.
  */
-public final class LabeledTextContent implements Lambda2 {
+public final class LabeledTextContent implements Function2 {
 
     public final String label;
     public final String hint;

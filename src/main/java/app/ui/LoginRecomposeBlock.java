@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.ui.LoginComposables;
 
-import functions.ValueCallback;
+import functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class LoginRecomposeBlock implements y3.e_2 {
     public final UiState state;
-    public final ValueCallback onLogin;
+    public final Function2 onLogin;
     public final int changedFlags;
 
-    public LoginRecomposeBlock(UiState state, ValueCallback onLogin, int changedFlags, int variant) {
+    public LoginRecomposeBlock(UiState state, Function2 onLogin, int changedFlags, int variant) {
         this.state = state;
         this.onLogin = onLogin;
         this.changedFlags = changedFlags;

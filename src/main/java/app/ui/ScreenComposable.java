@@ -4,9 +4,9 @@ import app.attendance.ui.AttendanceComposables;
 
 import composable.ComposableBlock;
 
-import functions.Lambda0;
-import functions.Lambda3;
 
+import functions.Function0;
+import functions.Function3;
 import kr.pelverix.attendance.data.ApiAttendance;
 
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import runtime.ValueState;
 /**
  * Three-argument composable bodies selected by {@code kind}; {@code data} holds the captured value.
  */
-public final class ScreenComposable implements Lambda3 {
+public final class ScreenComposable implements Function3 {
 
     public final int kind;
     /**
-     * What data holds depends on kind: a Lambda0 for 0, an ApiAttendance for 1 and a ValueState of
+     * What data holds depends on kind: a Function0 for 0, an ApiAttendance for 1 and a ValueState of
      * Boolean for any other value; the wrong type throws ClassCastException.
      */
     public final Object data;
@@ -44,7 +44,7 @@ public final class ScreenComposable implements Lambda3 {
 
                 if ((((intValue & 0x11) ^ 0x10) != 0x0) || !composer.isSkipping()) {
                     ComposableBlock lambda = ToolbarActionLambdas.ToolbarRefreshLambda;
-                    IconButtons.iconButton((Lambda0) data, null, false, null, null, lambda, composer, 0x30000);
+                    IconButtons.iconButton((Function0) data, null, false, null, null, lambda, composer, 0x30000);
                 } else {
                     composer.skipToGroupEnd();
                 }

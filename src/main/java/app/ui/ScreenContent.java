@@ -1,10 +1,10 @@
 package app.ui;
 
+import functions.Function0;
+import functions.Function2;
 import screens.MessageContent;
 import screens.ScreenRouter;
 import kotlin.Unit;
-import functions.BiCallback;
-import functions.Callback;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import material.BarColors;
@@ -20,13 +20,13 @@ import runtime.UiComposer;
  * One callback type serves three top bars; variant picks the bar, and state and content are cast
  * per variant, so a mismatched constructor pairing fails with ClassCastException at invoke time.
  */
-public final class ScreenContent implements BiCallback {
+public final class ScreenContent implements Function2 {
     // selects which of the three top bar variants invoke() renders
     public final int variant;
     public final Object state;
-    public final Callback content;
+    public final Function0 content;
 
-    public ScreenContent(UiState uiState, Callback content) {
+    public ScreenContent(UiState uiState, Function0 content) {
         // Variant 2 falls to the default branch, which casts state to UiState for the title, so
         // this constructor fixes the variant that matches its argument type.
         this.variant = 2;
@@ -35,10 +35,10 @@ public final class ScreenContent implements BiCallback {
     }
 
     /**
-     * With variant 0 or 1, state must be a Callback because those branches cast it so; any variant
+     * With variant 0 or 1, state must be a Function0 because those branches cast it so; any variant
      * other than 0 or 1 takes the default branch and needs a UiState instead.
      */
-    public ScreenContent(Callback content, Callback state, int variant) {
+    public ScreenContent(Function0 content, Function0 state, int variant) {
         this.variant = variant;
         this.content = content;
         this.state = state;
@@ -47,7 +47,7 @@ public final class ScreenContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Callback content = this.content;
+        Function0 content = this.content;
         Object state = this.state;
         switch (this.variant) {
             case 0:
@@ -61,7 +61,7 @@ public final class ScreenContent implements BiCallback {
                         // The integer passed to ComposableBlocks.of keys each block, so two blocks
                         // in the same branch must not share a key.
                         ComposableBlock navigationIcon = ComposableBlocks.of(-336929748, new SwitchableButtonContent(content, 0), composer);
-                        ComposableBlock actions = ComposableBlocks.of(-1349559005, new ScreenComposable(0, (Callback) state), composer);
+                        ComposableBlock actions = ComposableBlocks.of(-1349559005, new ScreenComposable(0, (Function0) state), composer);
                         float height = BarDefaults.barHeight;
                         LocalKey colorsKey = ThemeLocals.colors;
                         long primary = ((Palette) composer.current(colorsKey)).primary;
@@ -82,7 +82,7 @@ public final class ScreenContent implements BiCallback {
                         // Passing 0L as the second color leaves that slot unset for this bar,
                         // unlike variant 0, which supplies primary there.
                         BarColors colors = BarDefaults.barColors(((Palette) composer.current(colorsKey)).primary, 0L, ((Palette) composer.current(colorsKey)).secondary, ((Palette) composer.current(colorsKey)).secondary, composer, 6);
-                        TopBars.topBar(ButtonLambdas.CheckoutTitleLambda, null, null, ComposableBlocks.of(-537068341, new ScreenRouter(content, 1, (Callback) state), composer), 0.0F, null,
+                        TopBars.topBar(ButtonLambdas.CheckoutTitleLambda, null, null, ComposableBlocks.of(-537068341, new ScreenRouter(content, 1, (Function0) state), composer), 0.0F, null,
                                 colors, composer, 3078, 182);
                     }
                     return unit;

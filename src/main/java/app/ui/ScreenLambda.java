@@ -1,5 +1,6 @@
 package app.ui;
 
+import functions.Function2;
 import graphics.Palette;
 import graphics.SolidBrush;
 
@@ -7,7 +8,6 @@ import app.attendance.ui.BackNavIcon;
 import app.attendance.ui.LogoutIcon;
 import app.attendance.ui.RefreshIconKt;
 
-import functions.Lambda2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import vector.VectorIconBuilder;
 /**
  * Singleton lambda instances for context-free composable content, selected by {@code type}.
  */
-public final class ScreenLambda implements Lambda2 {
+public final class ScreenLambda implements Function2 {
 
     /**
      * Each constant fixes one branch of invoke by its type number, so renumbering or reordering

@@ -2,9 +2,9 @@ package app.ui;
 
 import composable.ComposableBlock;
 
-import functions.Lambda0;
-import functions.Lambda2;
 
+import functions.Function0;
+import functions.Function2;
 import kotlin.Unit;
 
 import material.IconButtons;
@@ -14,16 +14,16 @@ import runtime.UiComposer;
 /**
  * Icon button whose click handler is the captured {@code content}; {@code mode} picks the icon.
  */
-public final class SwitchableButtonContent implements Lambda2 {
+public final class SwitchableButtonContent implements Function2 {
 
-    public final Lambda0 content;
+    public final Function0 content;
     /**
      * 0 shows the back icon through ToolbarBackLambda; any other value shows PlaceholderLambda,
      * which also draws the back icon.
      */
     public final int mode;
 
-    public SwitchableButtonContent(Lambda0 content, int mode) {
+    public SwitchableButtonContent(Function0 content, int mode) {
         this.content = content;
         this.mode = mode;
     }

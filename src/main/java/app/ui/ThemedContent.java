@@ -2,9 +2,9 @@ package app.ui;
 
 import app.attendance.ui.AppComposables;
 
-import functions.Lambda0;
-import functions.Lambda2;
 
+import functions.Function0;
+import functions.Function2;
 import kotlin.Unit;
 
 import runtime.ChangedFlags;
@@ -13,17 +13,17 @@ import runtime.UiComposer;
 /**
  * Restart lambda that calls the themed app composable again with the captured arguments.
  */
-public final class ThemedContent implements Lambda2 {
+public final class ThemedContent implements Function2 {
 
     public final UiState theme;
-    public final Lambda0 header;
-    public final Lambda0 body;
+    public final Function0 header;
+    public final Function0 body;
     /**
      * The changed flags from the original call, passed again when the lambda restarts.
      */
     public final int argCount;
 
-    public ThemedContent(UiState uiState, Lambda0 header, Lambda0 body, int argCount) {
+    public ThemedContent(UiState uiState, Function0 header, Function0 body, int argCount) {
         this.theme = uiState;
         this.header = header;
         this.body = body;

@@ -7,9 +7,8 @@ import app.ui.ScreenContent;
 import app.ui.ThemedContent;
 import app.ui.UiState;
 
-import functions.Callback;
-import functions.Lambda0;
 
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m0.K0_2;
 
@@ -24,7 +23,7 @@ public abstract class AppComposables {
 
     // 역할: 이번 달 출퇴근 기록 화면 — 뒤로/새로고침 상단 바와 요약·목록 본문.
     // 매개변수: state(전체 UI 상태), onBack(홈으로), onReload(다시 불러오기)
-    public static final void themedApp(UiState state, Lambda0 onBack, Lambda0 onReload, UiComposer $composer, int flags) {
+    public static final void themedApp(UiState state, Function0 onBack, Function0 onReload, UiComposer $composer, int flags) {
         p0.p_2 composer = (p0.p_2) $composer;
         Intrinsics.checkNotNullParameter(state, "state");
         composer.S(1354089473);
@@ -36,7 +35,7 @@ public abstract class AppComposables {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            m0.Q0_2.a(null, x0.f.b(1354093818, new ScreenContent((Callback) onBack, (Callback) onReload, 0), composer), null, null, null, 0, 0L, 0L, null,
+            m0.Q0_2.a(null, x0.f.b(1354093818, new ScreenContent(onBack, onReload, 0), composer), null, null, null, 0, 0L, 0L, null,
                     x0.f.b(1354097121, new AttendanceContent(state, 0), composer), composer, 805306416, 509);
         }
         p0.k0 scopeUpdate = composer.r();

@@ -7,7 +7,7 @@ import app.ui.ThemedTextContent;
 import app.ui.UiState;
 import bridge.Bridge;
 import font.FontWeight;
-import functions.Callback;
+import functions.Function0;
 import graphics.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,8 +59,8 @@ public abstract class AttendanceComposables {
     // 역할: 메인 화면 루트 — Scaffold 에 상단 바 람다와 본문 람다를 넘긴다.
     // 매개변수: state(전체 UI 상태), onScan(스캔), onHistory(이력), onRefresh(새로고침), onLogout(로그아웃)
     // 리턴: 없음 (Unit)
-    public static final void renderMainScreen(UiState state, Callback onScan, Callback onHistory,
-            Callback onRefresh, Callback onLogout, Composer composer, int flags) {
+    public static final void renderMainScreen(UiState state, Function0 onScan, Function0 onHistory,
+            Function0 onRefresh, Function0 onLogout, Composer composer, int flags) {
         // These null checks run before the restart group opens, so a null argument fails without
         // leaving a group unbalanced.
         Intrinsics.checkNotNullParameter(state, "state");

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import app.ui.AttendanceScreenContent;
 import app.ui.LoginRecomposeBlock;
 import app.ui.UiState;
-import functions.ValueCallback;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.ColorLocals;
@@ -22,7 +22,7 @@ import runtime.Updater;
 public abstract class LoginComposables {
 
     // 역할: 입력값 두 개와 불리언 상태 하나를 기억해 두고, 전체 크기 Surface 안에 로그인 본문을 그린다.
-    public static final void renderLoginScreen(UiState state, ValueCallback onLogin, Composer composer, int flags) {
+    public static final void renderLoginScreen(UiState state, Function2 onLogin, Composer composer, int flags) {
         // Both arguments are checked before the restart group opens.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");

@@ -11,8 +11,8 @@ import app.ui.ScannerEffectLambda;
 import app.ui.ScreenContent;
 import app.ui.UiState;
 
-import functions.Callback;
 
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.W_2;
 
@@ -72,7 +72,7 @@ public abstract class StateComposables {
             composer.p(false);
             // Each new feedback plays its tone and vibration once.
             p0.d_2.f(state.feedback, composer, new FeedbackEffect(state, context));
-            m0.Q0_2.a(null, x0.f.b(-1247788417, new ScreenContent(state, (Callback) onHome), composer), null, null, null, 0, 0L, 0L, null,
+            m0.Q0_2.a(null, x0.f.b(-1247788417, new ScreenContent(state, (Function0) onHome), composer), null, null, null, 0, 0L, 0L, null,
                     x0.f.b(-1247785202, new MainScreenContent(state, onQr, hasCameraPermission, launcher, permissionAsked, onDismiss, onHome, showDetails, onManual), composer),
                     composer, 805306416, 509);
         }

@@ -19,15 +19,14 @@ class SuspendActionLambda(
         ) as SuspendActionLambda).s(Unit)
     }
 
-    override fun p(obj: Any?, dVar: p3.d_2): p3.d_2 {
-        val e = block
+    override fun p(obj: Any?, completion: p3.d_2): p3.d_2 {
         return SuspendActionLambda(
-            scope, e, dVar
+            scope, block, completion
         )
     }
 
     override fun s(obj: Any?): Any? {
-        val aVar = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Label 1 means the block was already started, so resuming the coroutine rethrows the
         // incoming failure or throws.
@@ -44,10 +43,9 @@ class SuspendActionLambda(
             // branch.
             this.label = 1
 
-            val e = block
-            K0_2.a(scope, e, this)
+            K0_2.a(scope, block, this)
 
-            return aVar
+            return suspended
         }
     }
 }

@@ -158,8 +158,8 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
                     LazyThreadSafetyMode.NONE,
                     Z0.n_2.L
                 )
-                val eVar = i0_2(1)
-                this.target = v0_2(eVar)
+                val comparator = i0_2(1)
+                this.target = v0_2(comparator)
             }
 
             25 -> {
@@ -273,8 +273,8 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
                 val array = fSet0.J
                 var index = 0
                 do {
-                    val fVar = array[index] as F_2
-                    propagateDraw(fVar)
+                    val child = array[index] as F_2
+                    propagateDraw(child)
                     index++
                 } while (index < size)
             }
@@ -346,10 +346,10 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
                 m1_2.a("TextureViewImpl", "SurfaceTexture about to manually be destroyed")
                 (this.target as SurfaceTexture).release()
 
-                val bVar = (this.owner as N.s_2).a
+                val implementation = (this.owner as N.s_2).a
                 // Clears the reference so the released SurfaceTexture is not reused.
-                if (bVar.j != null) {
-                    bVar.j = null
+                if (implementation.j != null) {
+                    implementation.j = null
                 }
             }
         }
@@ -390,7 +390,7 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
         }
     }
 
-    override fun onComplete(iVar: X2.i_2?) {
+    override fun onComplete(task: X2.i_2?) {
         ((this.owner as TaskHolder).owner as MutableMap<Any?, Any?>).remove(this.target as X2.j_2<*>?)
     }
 

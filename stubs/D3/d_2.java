@@ -4,11 +4,10 @@ package D3;
 import kotlin.random.Random;
 
 public final class d_2 {
-    public static final Random.Default J = Random.Default;
     public static final d_2 K = new d_2();
 
     /** The default random as a java.util.Random. */
     public java.util.Random a() {
-        return kotlin.random.PlatformRandomKt.asJavaRandom(J);
+        return kotlin.random.PlatformRandomKt.asJavaRandom(Random.Default);
     }
 }

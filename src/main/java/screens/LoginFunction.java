@@ -24,7 +24,6 @@ public final class LoginFunction extends FunctionReference implements Function2 
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.receiver;
-        attendanceViewModel.getClass();
         // Launched in the view model's scope, so the login continues past recomposition and is
         // cancelled with the view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel), null, 0, new LoginAction(p0, p1, attendanceViewModel, null), 3);

@@ -22,7 +22,6 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierKt;
 
-import node.ComposeUiNode;
 import node.ComposeUiStatics;
 import node.HashUpdater;
 import node.NodeFactory;
@@ -76,7 +75,6 @@ public final class PreviewContent implements Function2 {
                     int hash = p3.compoundKeyHash;
                     CompositionLocalMap $composer = p3.getCurrentLocalMap();
                     Modifier materialized = ModifierKt.materialize(fix, p3);
-                    ComposeUiNode.Companion.getClass();
                     final NodeFactory factory = ComposeUiStatics.CONSTRUCTOR;
                     // Node creation or reuse must happen between startReusableNode and end(true);
                     // updates after it apply to that node.

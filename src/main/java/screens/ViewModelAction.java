@@ -30,7 +30,6 @@ public final class ViewModelAction extends FunctionReference implements Function
         switch (this.variant) {
             case 0:
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.receiver;
-                attendanceViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel), null, 0, new LoadAttendanceRecords(attendanceViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +37,6 @@ public final class ViewModelAction extends FunctionReference implements Function
                 return Unit.INSTANCE;
             default:
                 AttendanceViewModel attendanceViewModel2 = (AttendanceViewModel) this.receiver;
-                attendanceViewModel2.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel2), null, 0, new LogoutAction(attendanceViewModel2, null), 3);
                 return Unit.INSTANCE;
         }

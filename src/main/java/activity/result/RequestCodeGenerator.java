@@ -7,7 +7,6 @@ public final class RequestCodeGenerator extends Lambda<Object> implements y3.a_2
 
     @Override
     public final Object b() {
-        D3.d_2.J.getClass();
         // Random code in [65536, 2147483648), above the 16-bit range.
         return D3.d_2.K.a().nextInt(2147418112) + 65536;
     }

@@ -46,7 +46,6 @@ public final class ActionDialogContent implements y3.e_2 {
         switch (this.variant) {
             case 0: {
                 p0.p_2 composer = (p0.p_2) obj;
-                ((Integer) obj2).intValue();
                 // Setting bit 0 of the flags before R makes the callee treat this as a forced
                 // recomposition.
                 AttendanceComposables.renderMainScreen(this.state, (functions.Function0) this.title, (functions.Function0) this.message, (functions.Function0) this.positiveAction, (functions.Function0) this.negativeAction, composer, p0.d_2.R(this.changedFlags | 1));
@@ -54,7 +53,6 @@ public final class ActionDialogContent implements y3.e_2 {
             }
             default: {
                 p0.p_2 composer = (p0.p_2) obj;
-                ((Integer) obj2).intValue();
                 StateComposables.renderStateContent(this.state, this.title, (y3.c_2) this.positiveAction, (y3.e_2) this.negativeAction, this.message, composer, p0.d_2.R(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,6 @@ public final class AttendanceContent implements y3.f {
                         int hash = composer.P;
                         g0_2 locals = composer.m();
                         B0.r_2 materialized = B0.a_2.d(paddedModifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 constructor = Z0.i_2.b;
                         composer.U();
                         // While inserting, a new layout node is created through the constructor.
@@ -216,7 +215,6 @@ public final class AttendanceContent implements y3.f {
                         int hash = composer.P;
                         g0_2 locals = composer.m();
                         B0.r_2 materialized = B0.a_2.d(paddedModifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 constructor = Z0.i_2.b;
                         composer.U();
                         if (composer.O) {
@@ -317,7 +315,6 @@ public final class AttendanceContent implements y3.f {
                         int hash = composer.P;
                         g0_2 locals = composer.m();
                         B0.r_2 materialized = B0.a_2.d(modifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 constructor = Z0.i_2.b;
                         composer.U();
                         if (composer.O) {
@@ -513,7 +510,6 @@ public final class AttendanceContent implements y3.f {
                         int hash = composer.P;
                         g0_2 locals = composer.m();
                         B0.r_2 materialized = B0.a_2.d(paddedModifier, composer);
-                        Z0.j_2.f.getClass();
                         Z0.n_2 constructor = Z0.i_2.b;
                         composer.U();
                         if (composer.O) {

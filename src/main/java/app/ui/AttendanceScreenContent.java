@@ -51,7 +51,6 @@ public final class AttendanceScreenContent implements y3.e_2 {
             int compositeKey = composer.P;
             g0_2 locals = composer.m();
             B0.r_2 materializedModifier = B0.a_2.d(paddedModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             composer.U();
             if (composer.O) {

@@ -45,7 +45,6 @@ public final class ItemCardContent implements y3.f {
             int columnHash = $composer.P;
             g0_2 columnLocals = $composer.m();
             B0.r_2 columnModifier = B0.a_2.d(paddedModifier, $composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             // The node must be started before its policy, locals, hash and modifier are set, and
             // closed by one of the two p(true) calls at the end.

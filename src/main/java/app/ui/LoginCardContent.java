@@ -49,7 +49,6 @@ public final class LoginCardContent implements y3.f {
             int compositeKey = composer.P;
             g0_2 locals = composer.m();
             B0.r_2 materializedModifier = B0.a_2.d(paddedModifier, composer);
-            Z0.j_2.f.getClass();
             Z0.n_2 nodeFactory = Z0.i_2.b;
             // Node setup must keep this order: create or reuse the node, then set the measure
             // policy, locals, composite key and modifier.

@@ -64,7 +64,6 @@ public final class ResultCardContent implements y3.f {
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();
                     B0.r_2 columnModifier = B0.a_2.d(paddedModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory = Z0.i_2.b;
                     // Start, then either create the node on first insertion or reuse the existing
                     // one; the matching close is the later p(true).
@@ -214,7 +213,6 @@ public final class ResultCardContent implements y3.f {
                     int keyHash2 = composer2.P;
                     g0_2 localMap2 = composer2.m();
                     B0.r_2 columnModifier2 = B0.a_2.d(paddedModifier2, composer2);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory2 = Z0.i_2.b;
                     composer2.U();
                     if (composer2.O) {

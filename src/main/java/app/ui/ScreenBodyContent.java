@@ -57,7 +57,6 @@ public final class ScreenBodyContent implements y3.f {
                     int columnHash = composer.P;
                     g0_2 columnLocals = composer.m();
                     B0.r_2 columnModifier = B0.a_2.d(paddedModifier, composer);
-                    Z0.j_2.f.getClass();
                     Z0.n_2 nodeFactory = Z0.i_2.b;
                     composer.U();
                     if (composer.O) {

@@ -18,7 +18,6 @@ public final class ThemedTextContent implements y3.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
-        ((Integer) obj2).getClass();
         AttendanceComposables.renderStatusChip(this.color, composer, p0.d_2.R(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

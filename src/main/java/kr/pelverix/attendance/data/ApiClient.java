@@ -107,7 +107,6 @@ public final class ApiClient {
         AuthInterceptor authInterceptor = new AuthInterceptor(store);
         f4.t_2 clientBuilder = new f4.t_2();
         clientBuilder.c.add(authInterceptor);
-        TimeUnit.SECONDS.getClass();
         // Fifteen and twenty second timeouts; exceeding one surfaces as SocketTimeoutException,
         // which toUserMessage reports as a delayed server.
         clientBuilder.r = g4.b_2.b(15L, TimeUnit.SECONDS);
@@ -200,7 +199,6 @@ public final class ApiClient {
                     if (!StringsKt.isBlank(body)) {
                         try {
                             Z3.c_2 jsonFormat = json;
-                            jsonFormat.getClass();
                             // First the body is parsed as ApiErrorBody, and a blank message
                             // there counts as no message so the next attempt runs.
                             ApiErrorBody errorMessageBody = (ApiErrorBody) jsonFormat.a(ApiErrorBody.Companion.serializer(), body);
@@ -218,7 +216,6 @@ public final class ApiClient {
                         if (fromBody == null) {
                             try {
                                 Z3.c_2 jsonFormat = json;
-                                jsonFormat.getClass();
                                 fromBody = ((ApiErrorBody) jsonFormat.a(ApiErrorBody.Companion.serializer(), body)).getMessage();
                             } catch (Throwable error) {
                                 Object failure = ResultKt.createFailure(error);

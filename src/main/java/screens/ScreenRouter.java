@@ -76,12 +76,12 @@ public final class ScreenRouter implements Function3 {
                             p.startReplaceGroup(1819887630);
                             UiState value = (UiState) state.getValue();
                             p.startReplaceGroup(1819889786);
-                            boolean z = p.changed(viewModel);
+                            boolean loginChanged = p.changed(viewModel);
                             Object loginRef = p.rememberedValue();
                             // Callbacks are rebuilt only when the view model instance changes or
                             // nothing is remembered yet, keeping their identity stable so child
                             // screens can skip recomposition.
-                            if (z || loginRef == empty) {
+                            if (loginChanged || loginRef == empty) {
                                 LoginFunction login = new LoginFunction(2, AttendanceViewModel.class, viewModel, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                                 p.updateRememberedValue(login);
                                 loginRef = login;
@@ -97,62 +97,62 @@ public final class ScreenRouter implements Function3 {
                             p.startReplaceGroup(1819891685);
                             UiState value2 = (UiState) state.getValue();
                             p.startReplaceGroup(1819893639);
-                            boolean z2 = p.changed(viewModel);
+                            boolean scanChanged = p.changed(viewModel);
                             Object scanTab = p.rememberedValue();
-                            if (z2 || scanTab == empty) {
+                            if (scanChanged || scanTab == empty) {
                                 scanTab = new TabAction(viewModel, 0);
                                 p.updateRememberedValue(scanTab);
                             }
-                            Function0 function0 = (Function0) scanTab;
+                            Function0 onScan = (Function0) scanTab;
                             p.end(false);
                             p.startReplaceGroup(1819895306);
-                            boolean z3 = p.changed(viewModel);
+                            boolean historyChanged = p.changed(viewModel);
                             Object historyTab = p.rememberedValue();
-                            if (z3 || historyTab == empty) {
+                            if (historyChanged || historyTab == empty) {
                                 historyTab = new TabAction(viewModel, 1);
                                 p.updateRememberedValue(historyTab);
                             }
-                            Function0 function02 = (Function0) historyTab;
+                            Function0 onHistory = (Function0) historyTab;
                             p.end(false);
                             p.startReplaceGroup(1819897057);
-                            boolean z4 = p.changed(viewModel);
+                            boolean refreshChanged = p.changed(viewModel);
                             Object refreshRef = p.rememberedValue();
-                            if (z4 || refreshRef == empty) {
+                            if (refreshChanged || refreshRef == empty) {
                                 // Despite the refresh name this variant calls loadHome directly.
                                 ViewModelAction refresh = new ViewModelAction(0, 1, AttendanceViewModel.class, viewModel, "refreshToday", "refreshToday()Lkotlinx/coroutines/Job;");
                                 p.updateRememberedValue(refresh);
                                 refreshRef = refresh;
                             }
-                            Function0 function03 = (Function0) refreshRef;
+                            Function0 onRefresh = (Function0) refreshRef;
                             p.end(false);
                             p.startReplaceGroup(1819898491);
-                            boolean z5 = p.changed(viewModel);
+                            boolean logoutChanged = p.changed(viewModel);
                             Object logoutRef = p.rememberedValue();
-                            if (z5 || logoutRef == empty) {
+                            if (logoutChanged || logoutRef == empty) {
                                 ViewModelAction logout = new ViewModelAction(0, 2, AttendanceViewModel.class, viewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                                 p.updateRememberedValue(logout);
                                 logoutRef = logout;
                             }
-                            Function0 function04 = (Function0) logoutRef;
+                            Function0 onLogout = (Function0) logoutRef;
                             p.end(false);
-                            AttendanceComposables.renderMainScreen(value2, function0, function02, function03, function04, p, 0);
+                            AttendanceComposables.renderMainScreen(value2, onScan, onHistory, onRefresh, onLogout, p, 0);
                             p.end(false);
                         } else if (ordinal == 3) {
                             p.startReplaceGroup(1819900438);
                             UiState value3 = (UiState) state.getValue();
                             p.startReplaceGroup(1819902375);
-                            boolean z6 = p.changed(viewModel);
+                            boolean homeChanged = p.changed(viewModel);
                             Object homeTab = p.rememberedValue();
-                            if (z6 || homeTab == empty) {
+                            if (homeChanged || homeTab == empty) {
                                 homeTab = new TabAction(viewModel, 2);
                                 p.updateRememberedValue(homeTab);
                             }
-                            Function0 function05 = (Function0) homeTab;
+                            Function0 onHome = (Function0) homeTab;
                             p.end(false);
                             p.startReplaceGroup(1819904129);
-                            boolean z7 = p.changed(viewModel);
+                            boolean qrChanged = p.changed(viewModel);
                             Object qrCached = p.rememberedValue();
-                            if (z7 || qrCached == empty) {
+                            if (qrChanged || qrCached == empty) {
                                 QrDetectedReference qrDetected = new QrDetectedReference(1, viewModel, AttendanceViewModel.class, "onQrDetected", "onQrDetected(Ljava/lang/String;)V", 0, 2);
                                 p.updateRememberedValue(qrDetected);
                                 qrCached = qrDetected;
@@ -161,9 +161,9 @@ public final class ScreenRouter implements Function3 {
                             p.end(false);
                             Function1 qr = (Function1) qrRef;
                             p.startReplaceGroup(1819905761);
-                            boolean z8 = p.changed(viewModel);
+                            boolean submitChanged = p.changed(viewModel);
                             Object submitCached = p.rememberedValue();
-                            if (z8 || submitCached == empty) {
+                            if (submitChanged || submitCached == empty) {
                                 SubmitManualReference submitManual = new SubmitManualReference(2, viewModel, AttendanceViewModel.class, "submitManual", "submitManual(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                                 p.updateRememberedValue(submitManual);
                                 submitCached = submitManual;
@@ -172,42 +172,42 @@ public final class ScreenRouter implements Function3 {
                             p.end(false);
                             Function2 manual = (Function2) submitRef;
                             p.startReplaceGroup(1819907492);
-                            boolean z9 = p.changed(viewModel);
+                            boolean dismissChanged = p.changed(viewModel);
                             Object dismissCached = p.rememberedValue();
-                            if (z9 || dismissCached == empty) {
+                            if (dismissChanged || dismissCached == empty) {
                                 DismissFeedbackReference dismissFeedback = new DismissFeedbackReference(0, viewModel, AttendanceViewModel.class, "dismissFeedback", "dismissFeedback()V", 0, 7);
                                 p.updateRememberedValue(dismissFeedback);
                                 dismissCached = dismissFeedback;
                             }
                             FunctionAdapter dismissRef = (FunctionAdapter) dismissCached;
                             p.end(false);
-                            StateComposables.renderStateContent(value3, function05, qr, manual, (Function0) dismissRef, p, 0);
+                            StateComposables.renderStateContent(value3, onHome, qr, manual, (Function0) dismissRef, p, 0);
                             p.end(false);
                         } else if (ordinal == 4) {
                             p.startReplaceGroup(1819909714);
                             UiState value4 = (UiState) state.getValue();
                             p.startReplaceGroup(1819911847);
-                            boolean z10 = p.changed(viewModel);
+                            boolean backChanged = p.changed(viewModel);
                             Object backTab = p.rememberedValue();
-                            if (z10 || backTab == empty) {
+                            if (backChanged || backTab == empty) {
                                 backTab = new TabAction(viewModel, 3);
                                 p.updateRememberedValue(backTab);
                             }
-                            Function0 function06 = (Function0) backTab;
+                            Function0 onBack = (Function0) backTab;
                             p.end(false);
                             p.startReplaceGroup(1819913513);
-                            boolean z11 = p.changed(viewModel);
+                            boolean reloadChanged = p.changed(viewModel);
                             Object historyRef = p.rememberedValue();
-                            if (z11 || historyRef == empty) {
+                            if (reloadChanged || historyRef == empty) {
                                 // Variant 0 launches the attendance record load in the view model
                                 // scope.
                                 ViewModelAction loadHistory = new ViewModelAction(0, 0, AttendanceViewModel.class, viewModel, "loadHistoryThisMonth", "loadHistoryThisMonth()Lkotlinx/coroutines/Job;");
                                 p.updateRememberedValue(loadHistory);
                                 historyRef = loadHistory;
                             }
-                            Function0 function07 = (Function0) historyRef;
+                            Function0 onReload = (Function0) historyRef;
                             p.end(false);
-                            AppComposables.themedApp(value4, function06, function07, p, 0);
+                            AppComposables.themedApp(value4, onBack, onReload, p, 0);
                             p.end(false);
                         } else {
                             // The group is opened and closed before throwing so the composer's

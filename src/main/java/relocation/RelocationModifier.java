@@ -38,8 +38,7 @@ public final class RelocationModifier extends ModifierNode implements Relocation
     public static final RectF computeRelocationRect(RelocationModifier $this, LayoutCoordinates coordinates, Function0 localRect) {
         // Both the node's own attach flag and the onAttach-set flag must be true; onAttach only
         // ever sets attached to true, so a node that was never placed yields null.
-        boolean z = $this.isAttached;
-        if (z && $this.attached) {
+        if ($this.isAttached && $this.attached) {
             LayoutCoordinates currentCoordinates = NodeUtils.requireCoordinates($this);
             LayoutCoordinates layoutCoordinates = coordinates.getNode().isAttached ? coordinates : null;
             if (layoutCoordinates == null) {

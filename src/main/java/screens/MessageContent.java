@@ -20,9 +20,9 @@ public final class MessageContent implements Function2 {
     public final int variant;
     public final Object message;
 
-    public MessageContent(int i, Object obj) {
-        this.variant = i;
-        this.message = obj;
+    public MessageContent(int variant, Object message) {
+        this.variant = variant;
+        this.message = message;
     }
 
     @Override

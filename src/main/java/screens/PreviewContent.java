@@ -40,8 +40,8 @@ public final class PreviewContent implements Function2 {
     public static final PreviewContent PREVIEW_FILL = new PreviewContent(2);
     public final int variant;
 
-    public PreviewContent(int i) {
-        this.variant = i;
+    public PreviewContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ScreenContent implements Function2 {
     public final Object viewModel;
     public final int changed;
 
-    public ScreenContent(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.viewModel = obj;
-        this.changed = i;
+    public ScreenContent(int changed, int variant, Object viewModel) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.changed = changed;
     }
 
     @Override

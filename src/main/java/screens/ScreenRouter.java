@@ -46,10 +46,10 @@ public final class ScreenRouter implements Function3 {
     public final Object viewModel;
     public final Object uiState;
 
-    public ScreenRouter(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.viewModel = obj;
-        this.uiState = obj2;
+    public ScreenRouter(Object viewModel, int variant, Object uiState) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TabAction implements Function0 {
     public final int variant;
     public final AttendanceViewModel viewModel;
 
-    public TabAction(AttendanceViewModel attendanceViewModel, int i) {
-        this.variant = i;
-        this.viewModel = attendanceViewModel;
+    public TabAction(AttendanceViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

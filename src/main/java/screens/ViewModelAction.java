@@ -20,9 +20,9 @@ public final class ViewModelAction extends FunctionReference implements Function
     /**
      * First argument is the function arity; second chooses the action invoked.
      */
-    public ViewModelAction(int i, int i2, Class owner, Object receiver, String name, String signature) {
-        super(i, owner, receiver, name, signature);
-        this.variant = i2;
+    public ViewModelAction(int arity, int variant, Class owner, Object receiver, String name, String signature) {
+        super(arity, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

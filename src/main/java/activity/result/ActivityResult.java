@@ -42,9 +42,9 @@ public final class ActivityResult implements Parcelable {
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.resultCode);
         // A 0 or 1 marker comes before the Intent so a reader can tell whether one follows.
-        int i = (data == null) ? 0 : 1;
-        dest.writeInt(i);
-        if (i != 0) {
+        int hasData = (data == null) ? 0 : 1;
+        dest.writeInt(hasData);
+        if (hasData != 0) {
             data.writeToParcel(dest, out);
         }
     }

@@ -34,9 +34,9 @@ public final class ItemCardContent implements y3.f {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0 and 4 of the change mask; the value 16 means nothing in this call needs
         // recomposing.
-        int i = $changed & 17;
+        int dirty = $changed & 17;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((i == 16) && $composer.x()) {
+        if ((dirty == 16) && $composer.x()) {
             $composer.L();
         } else {
             B0.o_2 modifier = B0.o_2.a;

@@ -116,11 +116,11 @@ public final class ScreenBodyContent implements y3.f {
                     long cardColor = !feedback.success ? ((m0.v) composer.k(m0.x_2.a)).w : feedback.isLate ? StatusColors.lateColor : StatusColors.onTimeColor;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                    float f = 16;
+                    float spacing = 16;
                     // Only a 16-unit top padding; mask 13 leaves the other edges at their
                     // defaults.
-                    B0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, f, 0.0F, 0.0F, 13);
-                    d0.d_2 cardShape = d0.e_2.a(f);
+                    B0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    d0.d_2 cardShape = d0.e_2.a(spacing);
                     K0_2.b(cardModifier, cardShape, K0_2.i(cardColor, I0.v.c, composer, 48), null, null,
                             x0.f.b(679761015, new ResultCardContent(feedback, content, footer, 0), composer), composer, 196614, 24);
                 }

@@ -20,9 +20,9 @@ public abstract class ViewModelScreenKt {
 		AttendanceViewModel vm;
 		// When the caller leaves bits 0b110 unset, the parameter is marked with 2, which lets the
 		// skip check below apply.
-		int i = ($changed & 6) == 0 ? ($changed | 2) : $changed;
+		int dirty = ($changed & 6) == 0 ? ($changed | 2) : $changed;
 		// Skip path: nothing is recomputed and vm keeps the passed argument.
-		if ((i & 3) == 2 && $composer.x()) {
+		if ((dirty & 3) == 2 && $composer.x()) {
 			$composer.L();
 			vm = viewModel;
 		} else {

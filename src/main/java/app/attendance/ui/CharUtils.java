@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
 import messages.Texts;
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * 문자 관련 보조 함수 모음.
@@ -14,7 +14,7 @@ public abstract class CharUtils {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(Texts
                     .buildMessage("radix ", " was not in valid range ", radix)
-                    .append(new IntProgression(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 

@@ -514,9 +514,9 @@ class TaskHolder : X2.d_2, C.c_2, O3.f, X1.m_2 {
         }
     }
 
-    fun getMatchRange(): F3.d_2 {
+    fun getMatchRange(): IntRange {
         val matcher = (this.target as Matcher)
-        return R2.F_2.i(matcher.start(), matcher.end())
+        return matcher.start() until matcher.end()
     }
 
     fun notifyCallback(result: I1.g_2) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import I0.V_2;
 
-import app.attendance.ui.M6;
+import app.attendance.ui.NoPhotographyIcon;
 import app.attendance.ui.ScrollStateKt;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -149,7 +149,7 @@ public final class MainScreenContent implements y3.f {
                     J.e_2.t(promptKeyHash, composer, promptKeyHash, setCompositeKeyHash);
                 }
                 p0.d_2.O(promptMaterialized, composer, setModifier);
-                O0.e_2 icon = M6.a;
+                O0.e_2 icon = NoPhotographyIcon.cachedIcon;
                 // The icon vector is built once and cached in a static field; later compositions
                 // reuse it without rebuilding the path.
                 if (icon == null) {
@@ -193,7 +193,7 @@ public final class MainScreenContent implements y3.f {
                     pathBuilder.g(12.91F, 18.0F, 13.76F, 17.75F, 14.49F, 17.32F);
                     pathBuilder.e();
                     O0.d_2.a(builder, pathBuilder.J, fill);
-                    icon = M6.a = builder.b();
+                    icon = NoPhotographyIcon.cachedIcon = builder.b();
                 }
                 long baseColor = I0.v.c;
                 long iconColor = I0.v.b(0.8F, baseColor);

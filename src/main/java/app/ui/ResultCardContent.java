@@ -2,9 +2,9 @@ package app.ui;
 
 import I0.V_2;
 
-import app.attendance.ui.H6;
-import app.attendance.ui.J6;
-import app.attendance.ui.L6;
+import app.attendance.ui.CheckCircleIcon;
+import app.attendance.ui.ErrorOutlineIcon;
+import app.attendance.ui.KeyboardIcon;
 
 import S2.f1_2;
 
@@ -88,9 +88,9 @@ public final class ResultCardContent implements y3.f {
                     ScanFeedback scanFeedback = (ScanFeedback) result;
                     O0.e_2 icon;
                     if (scanFeedback.success) {
-                        icon = H6.a;
-                        // The icon is built once and cached in H6.a; later compositions reuse it
-                        // instead of rebuilding the path.
+                        icon = CheckCircleIcon.cachedIcon;
+                        // The icon is built once and cached in CheckCircleIcon.cachedIcon; later compositions
+                        // reuse it instead of rebuilding the path.
                         if (icon == null) {
                             O0.d_2 builder = new O0.d_2("Filled.CheckCircle", false);
                             int defaultTint = O0.A_2.a;
@@ -113,11 +113,11 @@ public final class ResultCardContent implements y3.f {
                             path.e();
                             O0.d_2.a(builder, list, solidBrush);
                             icon = builder.b();
-                            H6.a = icon;
+                            CheckCircleIcon.cachedIcon = icon;
                         }
                     } else {
-                        icon = J6.a;
-                        // Same build-once cache for the failure icon, kept in J6.a.
+                        icon = ErrorOutlineIcon.cachedIcon;
+                        // Same build-once cache for the failure icon, kept in ErrorOutlineIcon.cachedIcon.
                         if (icon == null) {
                             O0.d_2 builder2 = new O0.d_2("Filled.ErrorOutline", false);
                             int defaultTint2 = O0.A_2.a;
@@ -148,7 +148,7 @@ public final class ResultCardContent implements y3.f {
                             path2.e();
                             O0.d_2.a(builder2, list2, solidBrush2);
                             icon = builder2.b();
-                            J6.a = icon;
+                            ErrorOutlineIcon.cachedIcon = icon;
                         }
                     }
                     f0_2.a(icon, null, androidx.compose.foundation.layout.b_2.f(modifier, 44), 0L, composer, 432, 8);
@@ -265,8 +265,8 @@ public final class ResultCardContent implements y3.f {
                         J.e_2.t(innerRowKeyHash, composer2, innerRowKeyHash, setKeyHash2);
                     }
                     p0.d_2.O(innerRowModifier, composer2, setModifier2);
-                    O0.e_2 keyboardIcon = L6.a;
-                    // The keyboard icon is built once and cached in L6.a.
+                    O0.e_2 keyboardIcon = KeyboardIcon.cachedIcon;
+                    // The keyboard icon is built once and cached in KeyboardIcon.cachedIcon.
                     if (keyboardIcon == null) {
                         O0.d_2 builder3 = new O0.d_2("Filled.Keyboard", false);
                         int defaultTint3 = O0.A_2.a;
@@ -350,7 +350,7 @@ public final class ResultCardContent implements y3.f {
                         path3.e();
                         O0.d_2.a(builder3, path3.J, solidBrush3);
                         keyboardIcon = builder3.b();
-                        L6.a = keyboardIcon;
+                        KeyboardIcon.cachedIcon = keyboardIcon;
                     }
                     f0_2.a(keyboardIcon, null, null, 0L, composer2, 48, 12);
                     Z.e_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 8), composer2);

@@ -1,8 +1,8 @@
 package app.attendance.ui;
 
-public abstract class J6 {
+public abstract class ErrorOutlineIcon {
 	/**
 	 * Static and initially null; the Filled.ErrorOutline icon, built once by its first user.
 	 */
-	public static O0.e_2 a;
+	public static O0.e_2 cachedIcon;
 }

@@ -49,7 +49,7 @@ public final class ScannerViewFactory implements y3.c_2 {
         // The camera future is chained on the provider future. The bind listener runs on the
         // context's main executor, since camera binding must happen there.
         C.e_2 cameraFuture = C.l_2.f(providerFuture, new C.d_2(1, new H.o_2(3, new F0.d_2(4, context))), O2.h.a());
-        I.f bindListener = new I.f(cameraFuture, previewView, executorService, barcodeScanner, onDetected, lifecycleOwner, 1);
+        CameraBindListener bindListener = new CameraBindListener(cameraFuture, previewView, executorService, barcodeScanner, onDetected, lifecycleOwner, 1);
         cameraFuture.a(R0.c_2.c(context), bindListener);
         // The view is returned right away, while the camera attaches later when the future
         // completes.

@@ -1,13 +1,11 @@
 package app.ui.render
 
 import a1.K0_2
-import app.ui.render.e_2
-import app.ui.render.v
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendActionLambda(
-    val scope: v,
-    val block: e_2,
+    val scope: ActionScope,
+    val block: ScopedBlock,
     completion: p3.d_2?
 ) : r3.i_2(2, completion), y3.e_2 {
     var label: Int = 0

@@ -1,4 +1,4 @@
 package app.ui.render
 
 /** The coroutine scope a SuspendActionLambda runs its block in. */
-interface v : L3.w_2
+interface ActionScope : L3.w_2

@@ -1,4 +1,4 @@
-package I;
+package app.ui;
 
 import androidx.camera.core.ImageProxy;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * Camera bind listener (kind 1): once the provider future completes, binds the preview and a QR
  * analysis to the lifecycle owner.
  */
-public final class f implements Runnable {
+public final class CameraBindListener implements Runnable {
     public final C.e_2 $cameraProviderFuture;
     public final N.j_2 $previewView;
     public final ExecutorService $executor;
@@ -21,7 +21,7 @@ public final class f implements Runnable {
     public final y3.c_2 $onDetected;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
 
-    public f(C.e_2 cameraProviderFuture, N.j_2 previewView, ExecutorService executor, BarcodeScanner scanner, y3.c_2 onDetected, androidx.lifecycle.t_2 lifecycleOwner, int kind) {
+    public CameraBindListener(C.e_2 cameraProviderFuture, N.j_2 previewView, ExecutorService executor, BarcodeScanner scanner, y3.c_2 onDetected, androidx.lifecycle.t_2 lifecycleOwner, int kind) {
         this.$cameraProviderFuture = cameraProviderFuture;
         this.$previewView = previewView;
         this.$executor = executor;

@@ -1,4 +1,4 @@
 package app.ui.render
 
 /** A suspend block run with a scope: Function2 of (scope, continuation). */
-interface e_2 : y3.e_2
+interface ScopedBlock : y3.e_2

@@ -11,7 +11,7 @@ import functions.Function0;
 import internal.FunctionReference;
 
 import app.ui.AttendanceViewModel;
-import app.ui.LoadAttendanceRecords;
+import app.ui.LoadHistoryThisMonth;
 import app.ui.LogoutAction;
 
 public final class ViewModelAction extends FunctionReference implements Function0 {
@@ -30,7 +30,7 @@ public final class ViewModelAction extends FunctionReference implements Function
         switch (this.variant) {
             case 0:
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel), null, 0, new LoadAttendanceRecords(attendanceViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(attendanceViewModel), null, 0, new LoadHistoryThisMonth(attendanceViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 ((AttendanceViewModel) this.receiver).loadHome();

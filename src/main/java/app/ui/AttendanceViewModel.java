@@ -69,7 +69,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
         while (!mutableState.j(current = mutableState.getValue(),
                 UiState.copy((UiState) current, screen, null, false, null, null, null, null, null, null, 510))) {}
         if (screen == Screen.History) {
-            L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadAttendanceRecords(this, null), 3);
+            L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadHistoryThisMonth(this, null), 3);
         }
         if (screen == Screen.Home) {
             loadHome();
@@ -81,7 +81,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Job refreshToday() {
-        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadHistoryList(this, null), 3);
+        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new RefreshToday(this, null), 3);
     }
 
     public final Job login(String phone, String password) {
@@ -93,7 +93,7 @@ public final class AttendanceViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Job loadHistoryThisMonth() {
-        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadAttendanceRecords(this, null), 3);
+        return L3.y_2.p(androidx.lifecycle.M_2.g(this), null, 0, new LoadHistoryThisMonth(this, null), 3);
     }
 
     /**

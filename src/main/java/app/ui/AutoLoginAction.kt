@@ -19,7 +19,7 @@ internal class AutoLoginAction(private val viewModel: AttendanceViewModel, compl
             val me = viewModel.api.getMe()
             s.update { it.copy(screen = Screen.Home, userName = me.name) }
             viewModel.loadHome()
-            viewModel.viewModelScope.launch { LoadRecordList(viewModel).invoke() }
+            viewModel.viewModelScope.launch { LoadSites(viewModel).invoke() }
         } catch (e: Throwable) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             // On failure, clear the token and go back to login.

@@ -45,7 +45,7 @@ internal class LoginAction(
             // the screen is already Home.
             viewModel.loadHome()
             // 사이트 목록은 백그라운드로 받아옵니다.
-            viewModel.viewModelScope.launch { LoadRecordList(viewModel).invoke() }
+            viewModel.viewModelScope.launch { LoadSites(viewModel).invoke() }
         } catch (e: Throwable) {
             s.update { it.copy(busy = false, loginError = ApiClient.toUserMessage(e)) }
         }

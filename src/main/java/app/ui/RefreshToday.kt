@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.update
 import kr.pelverix.attendance.data.ApiClient
 
-internal class LoadHistoryList(private val viewModel: AttendanceViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class RefreshToday(private val viewModel: AttendanceViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * Only today is refreshed; errors surface as a snack without touching busy.

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.update
 import kr.pelverix.attendance.data.ApiClient
 
-internal class LoadAttendanceRecords(private val viewModel: AttendanceViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class LoadHistoryThisMonth(private val viewModel: AttendanceViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val s = viewModel.state

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.update
 
 /** 사이트 목록을 받아옵니다. 실패해도 무시합니다. */
-internal class LoadRecordList(private val viewModel: AttendanceViewModel) {
+internal class LoadSites(private val viewModel: AttendanceViewModel) {
     /**
      * Any error leaves the previous sites value unchanged and shows nothing to the user.
      */

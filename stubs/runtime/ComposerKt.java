@@ -6,6 +6,6 @@ public final class ComposerKt {
         return p0.d_2.R(flags);
     }
 
-    public static void updateNode(Object value, ErrorMessageBody composer, Object setter) {
+    public static void updateNode(Object value, ScreenComposer composer, Object setter) {
     }
 }

@@ -18,7 +18,7 @@ public final class Ui {
     public static void setContent(Activity activity, Function2<Object, Object, Object> content) {
         Composition old = ROOTS.remove(activity);
         if (old != null) old.dispose();
-        Composition c = new runtime.ErrorMessageBody();
+        Composition c = new runtime.ScreenComposer();
         View view = new View(activity);
         c.activity = activity;
         c.content = content;

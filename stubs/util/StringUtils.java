@@ -7,7 +7,7 @@ public final class StringUtils {
     }
 
     /** Stores the composite key hash in the composer's slot (its node setter has no node to set here). */
-    public static void applyKeyHash(int hash, runtime.ErrorMessageBody composer, int value, node.HashUpdater setter) {
+    public static void applyKeyHash(int hash, runtime.ScreenComposer composer, int value, node.HashUpdater setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
     }
 }

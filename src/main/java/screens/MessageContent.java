@@ -10,7 +10,7 @@ import material.ButtonKt;
 import material.SnackbarState;
 import material.TextKt;
 
-import runtime.ErrorMessageBody;
+import runtime.ScreenComposer;
 
 import util.StringUtils;
 
@@ -29,7 +29,7 @@ public final class MessageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ErrorMessageBody p = (ErrorMessageBody) obj;
+                ScreenComposer p = (ScreenComposer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && p.getSkipping()) ? false : true) {
                     ButtonKt.snackbar((SnackbarState) this.message, null, null, p, 6);
                 } else {
@@ -37,7 +37,7 @@ public final class MessageContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ErrorMessageBody p2 = (ErrorMessageBody) obj;
+                ScreenComposer p2 = (ScreenComposer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && p2.getSkipping()) ? false : true) {
                     // Rendered as "name (code)".
                     ApiSite site = (ApiSite) this.message;
@@ -47,7 +47,7 @@ public final class MessageContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ErrorMessageBody p3 = (ErrorMessageBody) obj;
+                ScreenComposer p3 = (ScreenComposer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && p3.getSkipping()) ? false : true) {
                     // Label depends on whether an open record exists, so the text switches between
                     // the two actions.

@@ -28,7 +28,7 @@ import node.NodeFactory;
 
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.ErrorMessageBody;
+import runtime.ScreenComposer;
 
 import util.StringUtils;
 
@@ -48,7 +48,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ErrorMessageBody p = (ErrorMessageBody) obj;
+                ScreenComposer p = (ScreenComposer) obj;
                 // Low two bits equal to 2 with skipping allowed means nothing changed, so the
                 // group is skipped; otherwise the body recomposes. The same test guards every
                 // variant.
@@ -59,7 +59,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ErrorMessageBody p2 = (ErrorMessageBody) obj;
+                ScreenComposer p2 = (ScreenComposer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && p2.getSkipping()) ? false : true) {
                     ComposableLambda screenLambda = PreviewLambdas.screenLambda;
                     ScaffoldKt.scaffold(false, screenLambda, p2, 48);
@@ -68,7 +68,7 @@ public final class PreviewContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                final ErrorMessageBody p3 = (ErrorMessageBody) obj;
+                final ScreenComposer p3 = (ScreenComposer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && p3.getSkipping()) ? false : true) {
                     FillElement fix = androidx.compose.foundation.layout.b_2.b;
                     MeasurePolicy policy = BoxKt.measurePolicy(Alignments.TOP_START, false);

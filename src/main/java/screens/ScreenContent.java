@@ -10,7 +10,7 @@ import functions.Function2;
 import kr.pelverix.attendance.data.ApiAttendance;
 
 import runtime.ComposerKt;
-import runtime.ErrorMessageBody;
+import runtime.ScreenComposer;
 
 import app.ui.AttendanceViewModel;
 
@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
         int changedInt;
         switch (this.variant) {
             case 0:
-                ErrorMessageBody p = (ErrorMessageBody) obj;
+                ScreenComposer p = (ScreenComposer) obj;
                 // Setting bit 0 forces the callee to recompose when this lambda is restarted.
                 int changedInt2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ViewModelScreenKt.viewModelScreen((AttendanceViewModel) this.viewModel, p, changedInt2);
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 changedInt = ComposerKt.updateChangedFlags(this.changed | 1);
-                AttendanceComposables.renderAttendanceItem((ApiAttendance) this.viewModel, (ErrorMessageBody) obj, changedInt);
+                AttendanceComposables.renderAttendanceItem((ApiAttendance) this.viewModel, (ScreenComposer) obj, changedInt);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import references.DismissFeedbackReference;
 
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.ErrorMessageBody;
+import runtime.ScreenComposer;
 import runtime.MutableState;
 import runtime.State;
 
@@ -57,7 +57,7 @@ public final class ScreenRouter implements Function3 {
         switch (this.variant) {
             case 0:
                 ScaffoldScope $this$Scaffold = (ScaffoldScope) obj;
-                ErrorMessageBody p = (ErrorMessageBody) obj2;
+                ScreenComposer p = (ScreenComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Scaffold, "$unused$var$");
                 // Bits 17 masked to 16 plus skipping means inputs are unchanged and the whole body
@@ -227,7 +227,7 @@ public final class ScreenRouter implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 TopAppBarScope $this$TopAppBar = (TopAppBarScope) obj;
-                ErrorMessageBody p2 = (ErrorMessageBody) obj2;
+                ScreenComposer p2 = (ScreenComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if (((intValue2 & 17) != 16 || !p2.getSkipping()) ? true : false) {
@@ -245,7 +245,7 @@ public final class ScreenRouter implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Always composes; the changed flags are read but not used for skipping.
-                ScanComposables.scanPanel((UiState) this.viewModel, (Function2) this.uiState, (ErrorMessageBody) obj2, 0);
+                ScanComposables.scanPanel((UiState) this.viewModel, (Function2) this.uiState, (ScreenComposer) obj2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (as screens/* name it), under the name the decompiled sources use.
+// Stand-in for androidx.compose.runtime.Composer, with the members that the screens/* files call.
 package runtime;
 
-public class ErrorMessageBody extends p0.p_2 {
+public class ScreenComposer extends p0.p_2 {
     public int compoundKeyHash;
 
     public final boolean getSkipping() {

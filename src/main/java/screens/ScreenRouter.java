@@ -39,6 +39,7 @@ import runtime.State;
 
 import app.ui.AttendanceViewModel;
 import app.ui.ButtonLambdas;
+import app.ui.Screen;
 import app.ui.UiState;
 
 public final class ScreenRouter implements Function3 {
@@ -64,13 +65,13 @@ public final class ScreenRouter implements Function3 {
                 // is skipped.
                 if (((intValue & 17) != 16 || !p.getSkipping()) ? true : false) {
                     State state = (MutableState) this.uiState;
-                    // Ordinal 0 shows a full-size loading surface; 1 to 4 map to login, home, scan
-                    // and history; any other value throws.
-                    int ordinal = ((UiState) state.getValue()).screen.ordinal();
-                    if (ordinal != 0) {
+                    // Loading shows a full-size loading surface; login, home, scan and history each
+                    // have a branch; any other value throws.
+                    Screen screen = ((UiState) state.getValue()).screen;
+                    if (screen != Screen.Loading) {
                         EmptyMarker empty = ComposerCompanion.EMPTY;
                         AttendanceViewModel viewModel = (AttendanceViewModel) this.viewModel;
-                        if (ordinal == 1) {
+                        if (screen == Screen.Login) {
                             // Each branch opens its own replace group with a distinct key so
                             // switching screens discards the previous screen's remembered state.
                             p.startReplaceGroup(1819887630);
@@ -93,7 +94,7 @@ public final class ScreenRouter implements Function3 {
                             p.end(false);
                             LoginComposables.renderLoginScreen(value, function2, p, 0);
                             p.end(false);
-                        } else if (ordinal == 2) {
+                        } else if (screen == Screen.Home) {
                             p.startReplaceGroup(1819891685);
                             UiState value2 = (UiState) state.getValue();
                             p.startReplaceGroup(1819893639);
@@ -137,7 +138,7 @@ public final class ScreenRouter implements Function3 {
                             p.end(false);
                             AttendanceComposables.renderMainScreen(value2, onScan, onHistory, onRefresh, onLogout, p, 0);
                             p.end(false);
-                        } else if (ordinal == 3) {
+                        } else if (screen == Screen.Scan) {
                             p.startReplaceGroup(1819900438);
                             UiState value3 = (UiState) state.getValue();
                             p.startReplaceGroup(1819902375);
@@ -183,7 +184,7 @@ public final class ScreenRouter implements Function3 {
                             p.end(false);
                             StateComposables.renderStateContent(value3, onHome, qr, manual, (Function0) dismissRef, p, 0);
                             p.end(false);
-                        } else if (ordinal == 4) {
+                        } else if (screen == Screen.History) {
                             p.startReplaceGroup(1819909714);
                             UiState value4 = (UiState) state.getValue();
                             p.startReplaceGroup(1819911847);

@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements Function3 {
                     Spacers.spacer(b_2.f(EmptyModifier.INSTANCE, 8), lambda0);
                     Texts.text("\uc774\ubc88 \ub2ec \ucd9c\ud1f4\uadfc \uae30\ub85d \ubcf4\uae30", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) lambda0.consume(TypeScaleLocals.CURRENT)).labelStyle, (UiComposer) lambda0, 0x6, 0, 0xfffe);
+                            ((TypeScale) lambda0.consume(TypeScaleLocals.CURRENT)).labelStyle, lambda0, 0x6, 0, 0xfffe);
                     return Unit.INSTANCE;
                 }
                 lambda0.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (((intValue1 & 0x11) ^ 0x10) != 0x0 || !lambda1.isSkipping()) {
                     Texts.text("\uce74\uba54\ub77c \uad8c\ud55c \ud5c8\uc6a9", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            null, (UiComposer) lambda1, 0x6, 0, 0x1fffe);
+                            null, lambda1, 0x6, 0, 0x1fffe);
                     return Unit.INSTANCE;
                 }
                 lambda1.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ButtonContentLambda implements Function3 {
                     // differ from those in the plain text branches.
                     Texts.text("\ub2e4\uc2dc \uc2a4\uce94", null, Palette.BUTTON_TEXT, 0L, null, FontWeights.EMPHASIS,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (UiComposer) lambda2, 196998, 0, 131034);
+                            null, null, lambda2, 196998, 0, 131034);
                     return Unit.INSTANCE;
                 }
                 lambda2.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ButtonContentLambda implements Function3 {
                 if (((intValue3 & 0x11) ^ 0x10) != 0x0 || !lambda3.isSkipping()) {
                     Texts.text("\ud648\uc73c\ub85c", null, Palette.BUTTON_TEXT, 0L, null, FontWeights.EMPHASIS,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (UiComposer) lambda3, 196998, 0, 131034);
+                            null, null, lambda3, 196998, 0, 131034);
                     return Unit.INSTANCE;
                 }
                 lambda3.skipToGroupEnd();

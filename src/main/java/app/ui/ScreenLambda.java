@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                 // changing which arguments are given must keep these masks in step.
                 Texts.text("\uc774\ubc88 \ub2ec \ucd9c\ud1f4\uadfc", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda0, 0x6, 0, 0x1fffe);
+                        null, lambda0, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer lambda1 = (UiComposer) arg0;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("ACME \ucd9c\ud1f4\uadfc", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda3, 0x6, 0, 0x1fffe);
+                        null, lambda3, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             // Draws the same refresh icon and description as type 2; both constants stay separate
             // so each keeps its own ComposableBlock key.
@@ -190,7 +190,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("\ud734\ub300\ud3f0\ubc88\ud638", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda6, 0x6, 0, 0x1fffe);
+                        null, lambda6, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             case 7:
                 UiComposer lambda7 = (UiComposer) arg0;
@@ -202,7 +202,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("010-1234-5678", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda7, 0x6, 0, 0x1fffe);
+                        null, lambda7, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             case 8:
                 UiComposer lambda8 = (UiComposer) arg0;
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("\ube44\ubc00\ubc88\ud638", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda8, 0x6, 0, 0x1fffe);
+                        null, lambda8, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             // Draws the same back icon as type 1 under its own type number.
             case 9:
@@ -238,7 +238,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("\ud604\uc7a5", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda10, 0x6, 0, 0x1fffe);
+                        null, lambda10, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             case 11:
                 UiComposer lambda11 = (UiComposer) arg0;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("\ud604\uc7a5\uc744 \uc120\ud0dd\ud558\uc138\uc694", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda11, 0x6, 0, 0x1fffe);
+                        null, lambda11, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             case 12:
                 UiComposer lambda12 = (UiComposer) arg0;
@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("\ub4f1\ub85d\ub41c \ud604\uc7a5\uc774 \uc5c6\uc2b5\ub2c8\ub2e4", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda12, 0x6, 0, 0x1fffe);
+                        null, lambda12, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             case 13:
                 UiComposer lambda13 = (UiComposer) arg0;
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("6\uc790\ub9ac \uc778\uc99d\ucf54\ub4dc", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda13, 0x6, 0, 0x1fffe);
+                        null, lambda13, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
             // The default branch serves type 14 and any unlisted type value.
             default:
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Texts.text("000000", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        null, (UiComposer) lambda14, 0x6, 0, 0x1fffe);
+                        null, lambda14, 0x6, 0, 0x1fffe);
                 return Unit.INSTANCE;
         }
     }
